@@ -1,20 +1,28 @@
 package com.lanraren.fitnessplannercaloriescounter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanraren.fitnessplannercaloriescounter.database.AppDatabase;
 import com.lanraren.fitnessplannercaloriescounter.database.DaoDietPlan;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.Callable;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -24,7 +32,7 @@ import java.util.function.Function;
 public final class TestSupport {
     private TestSupport() {}
 
-    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> new Thread(r, "test-db"));
 
     /** Runs work on the database off the main thread, as Room requires, and returns its result. */
     public static <T> T query(Function<DaoDietPlan, T> work) {
@@ -47,27 +55,73 @@ public final class TestSupport {
         return new SimpleDateFormat("MMM dd", Locale.US).format(new Date());
     }
 
-    /** Runs the main looper until the condition holds, while the app's executors do their work. */
-    public static void waitFor(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        try {
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (condition.call()) {
-                    return;
-                }
-                if (System.currentTimeMillis() > end) {
-                    fail("condition not met in time");
-                }
-                Thread.sleep(5);
+    /** Starts an activity as the launcher would and lets its background work finish. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        settle();
+        return controller;
+    }
+
+    /** Opens the screen that from started last, with its intent, as the system would. */
+    public static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Lays the list out and returns the row shown at position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /**
+     * Runs the main looper until it and every executor thread the app started ("pool-...") are
+     * idle, so all background work and what it posted back has run.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (executorsIdle() && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
             }
-        } catch (Exception e) {
-            throw new AssertionError(e);
+            if (System.currentTimeMillis() > end) {
+                fail("background work did not finish in time");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
-    /** Drops the database singleton, so each test gets its own application's fresh database. */
+    private static boolean executorsIdle() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("pool-") && !waitingForTask(thread.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean waitingForTask(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            if (frame.getMethodName().equals("getTask")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lets background work end, then drops the database singleton, so each test gets a fresh one. */
     public static void closeDatabase() throws Exception {
+        settle();
         Field field = AppDatabase.class.getDeclaredField("instance");
         field.setAccessible(true);
         AppDatabase database = (AppDatabase) field.get(null);

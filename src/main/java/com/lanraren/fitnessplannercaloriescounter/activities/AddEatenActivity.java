@@ -108,7 +108,7 @@ public class AddEatenActivity extends AppCompatActivity {
                 // name follows the default locale.
                 String date = new SimpleDateFormat("MMM dd").format(dt);
 
-                List<DietTaken> list = dao.getDietTakenForReport(mealTime,date);
+                List<DietTaken> list = dao.getDietByMealTimeAndDate(mealTime,date);
 
                 Log.d("listSizeHere",""+list.size());
                 for(int i=0;i<list.size();i++){

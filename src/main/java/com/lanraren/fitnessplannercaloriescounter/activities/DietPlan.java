@@ -348,7 +348,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                 Log.d("Water","glasses "+glasses);
                 // Glasses are stored as a string under today's date key, and insertWaterInDb
                 // parses them back with parseInt.
-                int updatedRows=AppDatabase.getInstance(DietPlan.this).daoDietPlan().updateWaterByDate(strDate,glasses+"");
+                int updatedRows=AppDatabase.getInstance(DietPlan.this).daoDietPlan().updateWaterByDate(glasses+"",strDate);
                 Log.d("Water","updated Rows "+updatedRows);
                 executorService.shutdown();
             }
@@ -388,7 +388,6 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                         waterWaveView.setProgress(100);
                     }
                 });
-                updateInWaterTable(glasses);
             }
 
             executor.shutdown();

@@ -480,7 +480,7 @@ public class ReportsActivity extends AppCompatActivity {
             public void run() {
                 AppDatabase appDatabase = AppDatabase.getInstance(ReportsActivity.this);
                 DaoDietPlan diet = appDatabase.daoDietPlan();
-                List<DietTaken> dietTakenList = diet.getDietTakenForReport(mealTime, strDate);
+                List<DietTaken> dietTakenList = diet.getDietByMealTimeAndDate(mealTime, strDate);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new Runnable() {
                     @Override
@@ -627,13 +627,13 @@ public class ReportsActivity extends AppCompatActivity {
             public void run() {
                 AppDatabase appDatabase = AppDatabase.getInstance(ReportsActivity.this);
                 DaoDietPlan daoDietPlan = appDatabase.daoDietPlan();
-                List<Model> steps = daoDietPlan.getAllStepsGrouped();
+                List<Model> steps = daoDietPlan.getStepsPerDate();
                 for (int i = 0; i < steps.size(); i++) {
                     // Burnt calories use the same 0.04 kcal per step as the daily card, truncated
                     // to int here. A null calorie sum, meaning no diet rows for that date, is
                     // charted as 0. The grouped query must return at least one row, or get(0)
                     // throws.
-                    List<Model> model1 = daoDietPlan.getAllGroupedBYDate(steps.get(i).getDate());
+                    List<Model> model1 = daoDietPlan.getCaloriesOfDate(steps.get(i).getDate());
 
                     String calories = model1.get(0).getCalories();
                     if (calories == null) {

@@ -239,7 +239,7 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
                 String currentDate = simpleDateFormat.format(date);
 
                 list.clear();
-                list=daoDietPlan.getDietTakenForReport(mealTime, currentDate);
+                list=daoDietPlan.getDietByMealTimeAndDate(mealTime, currentDate);
                 // Also recomputes the calorie total, on its own executor thread.
                 getDataFromDb(mealTime);
 
@@ -285,7 +285,7 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
                 SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd");
                 String currentDate = simpleDateFormat.format(date);
 
-                final List<DietTaken> list=daoDietPlan.getDietTakenForReport(mealTime,currentDate);
+                final List<DietTaken> list=daoDietPlan.getDietByMealTimeAndDate(mealTime,currentDate);
 
                 Log.d("listSizeHere",list.size()+"");
                 // the total is recomputed from scratch on every load

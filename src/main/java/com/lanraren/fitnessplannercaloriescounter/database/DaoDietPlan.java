@@ -119,7 +119,7 @@ public interface DaoDietPlan {
      * LIKE ignores ASCII case and treats % and _ in mealName as wildcards.
      */
     @Query("select * from DietTaken where mealName Like :mealName and consumedOn=:today and timeTaken=:timeTaken order by timeTaken ASC")
-    List<DietTaken> checkIfPresent(String mealName , String today,String timeTaken);
+    List<DietTaken> checkIfPresent(String mealName , String timeTaken,String today);
 
 
     @Insert
@@ -142,5 +142,23 @@ public interface DaoDietPlan {
 
     @Query("select * from DietTaken where mealName Like :mealName")
     List<DietTaken> getDietOfMeal(String mealName);
+
+    /**
+     * One meal time's foods logged on a day, matched on the "MMM dd" text as stored.
+     */
+    @Query("select * from DietTaken where timeTaken=:mealTime and consumedOn=:date order by taken ASC")
+    List<DietTaken> getDietByMealTimeAndDate(String mealTime, String date);
+
+    /**
+     * One row per date that has a Steps row: the date and its step count.
+     */
+    @Query("select date, max(stepCount) as stepCount from Steps group by date")
+    List<Model> getStepsPerDate();
+
+    /**
+     * Always one row: the date's logged food calories summed as a whole number, null when none.
+     */
+    @Query("select consumedOn as date, cast(sum(calories) as integer) as calories from DietTaken where consumedOn=:date and status!=0")
+    List<Model> getCaloriesOfDate(String date);
 
 }

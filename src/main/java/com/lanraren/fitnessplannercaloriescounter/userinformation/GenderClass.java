@@ -39,6 +39,8 @@ public class GenderClass extends AppCompatActivity {
         setContentView(R.layout.activity_gender_class);
 
         findingViews();
+        // Only Settings comes with a stored user; a new user has no row to read.
+        if (comingFrom.equals("setting")) getGenderFromDb();
 
         if (comingFrom != null || comingFrom.equals("null")) {
             //Just open activity

@@ -1,7 +1,7 @@
 package com.lanraren.fitnessplannercaloriescounter.activities;
 
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.update;
-import static com.lanraren.fitnessplannercaloriescounter.TestSupport.waitFor;
+import static com.lanraren.fitnessplannercaloriescounter.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +57,7 @@ public class SplashActivityTest {
     public void storedUserGoesToDietPlan() {
         update(dao -> dao.insert(new UserData("male", "30", "5_9", "70 kg", "Dec 17")));
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> activity.userDataStatus == 1);
+        settle();
         assertEquals(DietPlan.class.getName(), launchAndTapGetStarted(activity).getComponent().getClassName());
     }
 
