@@ -515,12 +515,12 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
     }
 
     /**
-     * Adds up the calories of every diet entry stored for the date. allCalories is reset before
-     * the worker starts, so repeated calls do not pile onto an earlier total.
+     * Adds up the calories of every diet entry stored for the date. allCalories is reset on the
+     * main thread just before the sum, so calls that overlap (onCreate and onResume) do not pile
+     * onto each other's total.
      */
     @SuppressLint("SetTextI18n")
     private void getAlLCaloriesFromDb(String strDate) {
-        allCalories=0.0;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
 
@@ -530,7 +530,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-
+                    allCalories=0.0;
                     for (int i=0;i<listAll.size();i++){
                         DietTaken taken=listAll.get(i);
                         // Each entry's calories must parse as a double. The running sum is rounded
@@ -680,6 +680,9 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
      */
     @SuppressLint("SetTextI18n")
     private void changingProgressEtc() {
+        // each step is counted as 0.04 calories burnt
+        caloriesBurnt=(steps*0.04);
+        caloriesBurnt=new BigDecimal(caloriesBurnt).setScale(2, RoundingMode.HALF_UP).doubleValue();
         // Fires only on an exact match, and only while cong is 0. cong is set to 1 before the
         // launch, and every counted step sets it back to 0. So the screen opens when steps reaches
         // the target and not again as steps moves past it, because the values are no longer equal.
@@ -713,10 +716,6 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
         double finProgress=progressOfSteps*100;
         stepsProgressBar.setProgress((int)finProgress);
 
-
-        // each step is counted as 0.04 calories burnt
-        caloriesBurnt=(steps*0.04);
-        caloriesBurnt=new BigDecimal(caloriesBurnt).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
         tvBurntCalories.setText(""+caloriesBurnt);
         // With a 0 calorie target this gives Infinity or NaN, and the cast then gives the bar its

@@ -99,6 +99,9 @@ public class MealsTest {
         settle();
         assertEquals("64.0", eatenToday("breakfast").get(1).getCalories());
         assertEquals("797", eaten.tvFab.getText().toString());
+        row(eaten.recyclerView, 1).findViewById(R.id.item_minus_Diet_add).performClick(); // 1 is the floor
+        settle();
+        assertEquals(1, eatenToday("breakfast").get(1).getQuantity());
 
         assertTrue(row(eaten.recyclerView, 0).performLongClick());
         assertEquals(View.VISIBLE, eaten.ivDelete.getVisibility());
