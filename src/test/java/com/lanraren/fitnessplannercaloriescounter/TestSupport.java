@@ -21,8 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -101,13 +102,33 @@ public final class TestSupport {
         }
     }
 
+    /**
+     * True when every executor thread is waiting for a task or has ended, and no new one was
+     * started while they were looked at (a thread that ends may just have started another).
+     */
     private static boolean executorsIdle() {
-        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            if (thread.getKey().getName().startsWith("pool-") && !waitingForTask(thread.getValue())) {
+        Set<Thread> seen = executorThreads();
+        for (Thread thread : seen) {
+            if (thread.isAlive() && !waitingForTask(thread.getStackTrace())) {
                 return false;
             }
         }
-        return true;
+        return seen.containsAll(executorThreads());
+    }
+
+    private static Set<Thread> executorThreads() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 32];
+        Set<Thread> found = new HashSet<>();
+        for (int i = root.enumerate(threads, true) - 1; i >= 0; i--) {
+            if (threads[i].getName().startsWith("pool-")) {
+                found.add(threads[i]);
+            }
+        }
+        return found;
     }
 
     private static boolean waitingForTask(StackTraceElement[] stack) {

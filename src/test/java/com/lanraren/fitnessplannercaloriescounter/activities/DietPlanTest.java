@@ -106,8 +106,8 @@ public class DietPlanTest {
         for (int i = first; i <= last; i++) {
             double t = i / 50.0;
             sendEvent(accelerometer, (long) (t * 1e9), 0f, 0f, (float) (9.81 + 3 * Math.sin(4 * Math.PI * t)));
+            settle(); // samples come over time, so each step is stored before the next
         }
-        settle();
     }
 
     private static void addUser(String age) {
@@ -150,8 +150,8 @@ public class DietPlanTest {
         DietPlan plan = launch(DietPlan.class).get();
         for (int i = 0; i < 25; i++) {
             sendEvent(detector, i, 1f);
+            settle();
         }
-        settle();
         assertEquals("25", plan.tvSteps.getText().toString());
         assertEquals("1.0", plan.tvBurntCalories.getText().toString());
         assertEquals("Left:9975 ", plan.tvTargetSteps.getText().toString());
@@ -211,6 +211,7 @@ public class DietPlanTest {
     public void consumedTodaySumsLoggedFoodsAndSetsTheBmiTarget() {
         addUser("30");
         update(dao -> {
+            dao.insertIntoSteps(new Steps(0, today())); // the day is under way: its steps row exists
             dao.insertIntoDietTaken(new DietTaken("Eggs Benedict", "breakfast", "733", today(), 1));
             dao.insertIntoDietTaken(new DietTaken("Pancake", "dinner", "86.5", today(), 1));
             dao.insertIntoDietTaken(new DietTaken("Pancake", "dinner", "86.5", "Jan 01".equals(today()) ? "Jan 02" : "Jan 01", 1));
