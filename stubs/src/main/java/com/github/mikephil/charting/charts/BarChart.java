@@ -1,5 +1,6 @@
 // Stand-in for the com.github.mikephil.charting chart library, written for this app. It holds
-// only what the app calls and draws nothing; it keeps what it is given so it can be read back.
+// only what the app calls and draws nothing; it keeps its data and axes so what was charted can
+// be read back, and drops the display settings.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -20,14 +21,6 @@ public class BarChart extends View {
     private final YAxis axisRight = new YAxis();
     private final Legend legend = new Legend();
     private BarData data;
-    private boolean drawBarShadow;
-    private boolean pinchZoom;
-    private boolean drawGridBackground;
-    private boolean scaleEnabled = true;
-    private float visibleXRangeMaximum;
-    private float groupFromX;
-    private float groupSpace;
-    private float barSpace;
 
     public BarChart(Context context) {
         super(context);
@@ -38,7 +31,6 @@ public class BarChart extends View {
     }
 
     public void setDrawBarShadow(boolean drawBarShadow) {
-        this.drawBarShadow = drawBarShadow;
     }
 
     public Description getDescription() {
@@ -46,11 +38,9 @@ public class BarChart extends View {
     }
 
     public void setPinchZoom(boolean pinchZoom) {
-        this.pinchZoom = pinchZoom;
     }
 
     public void setDrawGridBackground(boolean drawGridBackground) {
-        this.drawGridBackground = drawGridBackground;
     }
 
     public XAxis getXAxis() {
@@ -78,19 +68,14 @@ public class BarChart extends View {
     }
 
     public void setScaleEnabled(boolean scaleEnabled) {
-        this.scaleEnabled = scaleEnabled;
     }
 
     public void setVisibleXRangeMaximum(float visibleXRangeMaximum) {
-        this.visibleXRangeMaximum = visibleXRangeMaximum;
     }
 
     /**
-     * Keeps the grouping the app asks for; the entries keep the x values they were given.
+     * Only drawing would place the groups; the entries keep the x values they were given.
      */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
-        this.groupFromX = fromX;
-        this.groupSpace = groupSpace;
-        this.barSpace = barSpace;
     }
 }

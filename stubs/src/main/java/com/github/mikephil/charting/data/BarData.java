@@ -1,5 +1,5 @@
 // Stand-in for the com.github.mikephil.charting chart library, written for this app. It holds
-// only what the app calls.
+// only what the app calls; display settings are taken and dropped, as nothing is drawn.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -9,14 +9,12 @@ import java.util.List;
 public class BarData {
 
     private final List<IBarDataSet> dataSets;
-    private float barWidth;
 
     public BarData(List<IBarDataSet> dataSets) {
         this.dataSets = dataSets;
     }
 
     public void setBarWidth(float barWidth) {
-        this.barWidth = barWidth;
     }
 
     public List<IBarDataSet> getDataSets() {

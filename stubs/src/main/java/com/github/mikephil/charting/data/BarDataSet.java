@@ -1,5 +1,5 @@
 // Stand-in for the com.github.mikephil.charting chart library, written for this app. It holds
-// only what the app calls.
+// only what the app calls; display settings are taken and dropped, as nothing is drawn.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -10,9 +10,6 @@ public class BarDataSet implements IBarDataSet {
 
     private final List<BarEntry> entries;
     private final String label;
-    private int color;
-    private int valueTextColor;
-    private boolean drawValues = true;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = entries;
@@ -20,15 +17,12 @@ public class BarDataSet implements IBarDataSet {
     }
 
     public void setColor(int color) {
-        this.color = color;
     }
 
     public void setValueTextColor(int valueTextColor) {
-        this.valueTextColor = valueTextColor;
     }
 
     public void setDrawValues(boolean drawValues) {
-        this.drawValues = drawValues;
     }
 
     @Override
