@@ -1,8 +1,10 @@
 package com.lanraren.fitnessplannercaloriescounter.activities;
 
+import static com.lanraren.fitnessplannercaloriescounter.TestSupport.addSensor;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.launch;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.next;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.query;
+import static com.lanraren.fitnessplannercaloriescounter.TestSupport.sendEvent;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.settle;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.today;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.update;
@@ -14,10 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.net.Uri;
 import android.widget.EditText;
 
@@ -34,8 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorBuilder;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,18 +85,6 @@ public class DietPlanTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("10 glasses"));
-    }
-
-    private static Sensor addSensor(int type) {
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = SensorBuilder.newBuilder().setType(type).build();
-        shadowOf(sensors).addSensor(sensor);
-        return sensor;
-    }
-
-    private static void sendEvent(Sensor sensor, long timeNs, float... values) {
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).setTimestamp(timeNs).build());
     }
 
     /** Sends samples first..last of a 2 Hz walking signal at 50 Hz from the accelerometer. */

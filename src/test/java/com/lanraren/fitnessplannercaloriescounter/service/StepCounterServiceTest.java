@@ -1,6 +1,8 @@
 package com.lanraren.fitnessplannercaloriescounter.service;
 
+import static com.lanraren.fitnessplannercaloriescounter.TestSupport.addSensor;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.query;
+import static com.lanraren.fitnessplannercaloriescounter.TestSupport.sendEvent;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.settle;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.today;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.update;
@@ -13,7 +15,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.SensorBuilder;
-import org.robolectric.shadows.SensorEventBuilder;
 
 /** Job 13: the foreground step service. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +48,7 @@ public class StepCounterServiceTest {
     public void notificationCountsStepsAndStopStoresThem() {
         Context app = RuntimeEnvironment.getApplication();
         update(dao -> dao.insertIntoSteps(new Steps(40, today())));
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        Sensor detector = SensorBuilder.newBuilder().setType(Sensor.TYPE_STEP_DETECTOR).build();
-        shadowOf(sensors).addSensor(detector);
+        Sensor detector = addSensor(Sensor.TYPE_STEP_DETECTOR);
         Intent start = new Intent(app, StepCounterService.class)
                 .putExtra("freeSteps", 40L).putExtra("serviceDate", today()).putExtra("from", "activity");
         ServiceController<StepCounterService> controller =
@@ -60,7 +57,7 @@ public class StepCounterServiceTest {
         assertEquals(3213, shadowOf(service).getLastForegroundNotificationId());
 
         for (int i = 0; i < 10; i++) {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(detector, new float[]{1f}).build());
+            sendEvent(detector, i, 1f);
         }
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(3213);
         View expanded = shown.bigContentView.apply(app, new FrameLayout(app));
