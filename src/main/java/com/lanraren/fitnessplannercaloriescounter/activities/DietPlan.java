@@ -860,7 +860,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
               else
                   targetCalories=allCalories-200;
           }
-          // The 16.5–18.5 band subtracts 100, floored at 0. 18.5–24.9 keeps eaten calories as the
+          // The 16.5–18.5 band subtracts 100, floored at 0. 18.5 up to 25 keeps eaten calories as the
           // target, and 25 and above adds 200.
           if(bmi<18.5 && bmi>=16.5){
 
@@ -868,10 +868,10 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                   targetCalories=0;
               else
                   targetCalories=allCalories-100;
-        }else if(bmi>=18.5 && bmi<=24.9){
+        }else if(bmi>=18.5 && bmi<25){
             targetCalories=allCalories;
 
-        }else if(bmi>=25.0 && bmi<=29.9)
+        }else if(bmi>=25.0 && bmi<30)
             targetCalories=allCalories+200;
         else
             if(bmi>=30.0)

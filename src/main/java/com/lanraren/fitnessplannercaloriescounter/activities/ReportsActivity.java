@@ -392,15 +392,15 @@ public class ReportsActivity extends AppCompatActivity {
                         // Removing and re-inserting at the same index keeps the list at six
                         // entries. This runs after the click handler has already replaced the
                         // list, so this refreshed Water entry wins.
+                        // A date without a Water row shows 0 glasses.
+                        String waterText = waterList.isEmpty() ? "0" : waterList.get(0).getGlasses();
                         list.remove(position);
-                        list.add(position, new ModelHorizontal("Water", waterList.get(0).getGlasses(), R.drawable.ic_rectangle_118, selectedColour, ""));
+                        list.add(position, new ModelHorizontal("Water", waterText, R.drawable.ic_rectangle_118, selectedColour, ""));
                         horizontalAdapter.notifyDataSetChanged();
-                        String waterText = waterList.get(0).getGlasses();
                         // Subtracting from 10 and then subtracting 10 again gives minus the glass
                         // count, and stripping the sign restores it. Example: "3" gives 7, then
                         // -3, then 3, so the percentage is 30. With "0" the value stays 0 and the
-                        // percentage is 0. At least one Water row must exist for the date, or
-                        // get(0) throws.
+                        // percentage is 0.
                         int emptySpace = 10 - Integer.parseInt(waterText);
                         emptySpace = emptySpace - 10;
                         String waterDrank = emptySpace + "";
@@ -409,6 +409,7 @@ public class ReportsActivity extends AppCompatActivity {
                             emptySpace = Integer.parseInt(waterDrank);
                         }
                         double percentage = ((double) emptySpace / 10) * 100;
+                        waterListToAdapter.clear();
                         waterListToAdapter.add(new ModelWater(waterText, (int) percentage));
                         waterAdapter = new WaterAdapter(waterListToAdapter, ReportsActivity.this);
                         binding.recyclerReportVertical.setAdapter(waterAdapter);
@@ -580,13 +581,13 @@ public class ReportsActivity extends AppCompatActivity {
                     constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.underWeightView, ConstraintSet.LEFT, 0);
                     constraintSet.applyTo(constraintLayout);
                     tvBmiType.setText("Underweight");
-                } else if (bmi >= 18.5 && bmi <= 24.9) {
+                } else if (bmi >= 18.5 && bmi < 25) {
                     tvBmiType.setText("Normal Weight");
                     constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.normalWeightView, ConstraintSet.RIGHT, 0);
                     constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.normalWeightView, ConstraintSet.LEFT, 0);
                     constraintSet.applyTo(constraintLayout);
 
-                } else if (bmi >= 25 && bmi <= 29.9) {
+                } else if (bmi >= 25 && bmi < 30) {
                     tvBmiType.setText("overweight");
                     constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.obeseWeightView, ConstraintSet.RIGHT, 0);
                     constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.obeseWeightView, ConstraintSet.LEFT, 0);

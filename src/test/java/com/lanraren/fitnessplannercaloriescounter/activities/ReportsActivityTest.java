@@ -89,6 +89,10 @@ public class ReportsActivityTest {
         assertEquals(dayBefore(), reports.binding.dateReportsInner.getText().toString());
         assertEquals("0 cal", reports.calConsumed.getText().toString());
         assertEquals("0", reports.tvSteps.getText().toString());
+        tapTab(reports, 5);
+        assertEquals("0", tabCalories(reports, 5));
+        assertEquals(1, reports.binding.recyclerReportVertical.getAdapter().getItemCount());
+        assertEquals("0 Glass", ((TextView) row(reports.binding.recyclerReportVertical, 0).findViewById(R.id.item_org_glass)).getText().toString());
     }
 
     @Test
@@ -136,6 +140,7 @@ public class ReportsActivityTest {
                 {"6_0", "50 kg", "Severely Underweight"},
                 {"160", "100 lbs", "Underweight"},
                 {"5_9", "70 kg", "Normal Weight"},
+                {"165", "150 lbs", "Normal Weight"},
                 {"170", "80 kg", "overweight"},
                 {"5_0", "250 lbs", "obese"},
         };
