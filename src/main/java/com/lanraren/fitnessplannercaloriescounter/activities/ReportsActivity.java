@@ -389,11 +389,11 @@ public class ReportsActivity extends AppCompatActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // A date without a Water row shows 0 glasses.
+                        String waterText = waterList.isEmpty() ? "0" : waterList.get(0).getGlasses();
                         // Removing and re-inserting at the same index keeps the list at six
                         // entries. This runs after the click handler has already replaced the
                         // list, so this refreshed Water entry wins.
-                        // A date without a Water row shows 0 glasses.
-                        String waterText = waterList.isEmpty() ? "0" : waterList.get(0).getGlasses();
                         list.remove(position);
                         list.add(position, new ModelHorizontal("Water", waterText, R.drawable.ic_rectangle_118, selectedColour, ""));
                         horizontalAdapter.notifyDataSetChanged();
