@@ -370,9 +370,9 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
             List<Water> listWater=daoDietPlan.getWaterByDate(strDate);
             if(listWater.size()==0){
                 daoDietPlan.insertWater(new Water("0",strDate));
-                waterWaveView.setProgress(0);
+                runOnUiThread(() -> waterWaveView.setProgress(0));
             }else if(listWater.get(0).getGlasses().equals("0")){
-                waterWaveView.setProgress(0);
+                runOnUiThread(() -> waterWaveView.setProgress(0));
             }
             else{
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -616,6 +616,8 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                 } else {
                     sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
                 }
+            } else {
+                sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
             }
         } else {
             // no hardware step detector: count steps from the accelerometer
@@ -772,6 +774,8 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                 } else {
                     sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
                 }
+            } else {
+                sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
             }
         } else {
             sensorManager.registerListener(this, mAccelerometer,
@@ -783,7 +787,8 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
     /**
      * Request code 0 is the step-detector permission request. When it is granted, the detector
      * listener is registered here. When it is denied, the request is made again with the same code
-     * on Android Q and above, so this method runs again with the new result.
+     * on Android Q and above, unless the user chose not to be asked again, so this method runs
+     * again with the new result.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -795,7 +800,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                         mStepDetector,
                         SensorManager.SENSOR_DELAY_FASTEST);
             } else {
-                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && shouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION)) {
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 0);
                 }
             }
@@ -822,7 +827,8 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
      * "Left" label and the exact-match congrats test.
      */
     private void calculatingBMI() {
-        Executors.newSingleThreadExecutor().execute(()->{
+        ExecutorService executor=Executors.newSingleThreadExecutor();
+        executor.execute(()->{
 
             AppDatabase database=AppDatabase.getInstance(this);
         UserData user=database.daoDietPlan().getUserData().get(0);
@@ -880,6 +886,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
             Handler handler=new Handler(Looper.getMainLooper());
             handler.post(()->{
             });
+            executor.shutdown();
 
         });
    }
@@ -888,6 +895,8 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
     protected void onStop() {
         super.onStop();
         stop=1;
+        // onRestart registers the listeners again.
+        sensorManager.unregisterListener(this);
 
     }
     @Override

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -192,6 +193,10 @@ public class ReportsActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         String weight = etDietName.getText().toString();
+                        if (weight.length() == 0) {
+                            Toast.makeText(ReportsActivity.this, "Add some value to continue", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         addingNewWeight(weight);
                         differenceBetWeights(weight, 1);
                         dialog.dismiss();
@@ -268,14 +273,14 @@ public class ReportsActivity extends AppCompatActivity {
                                 int c;
                                 // The stored starting weight carries its unit as a suffix.
                                 // Splitting on "k" or "l" keeps the leading number, e.g. "70 kg"
-                                // gives 70 and "154 lbs" gives 154. Only whole numbers parse here,
-                                // and the unit is dropped before subtracting.
+                                // gives 70 and "154 lbs" gives 154, which is turned into whole
+                                // kilograms (70) at 2.205 lb per kg. Only whole numbers parse here.
                                 if (weight.contains("kg")) {
                                     String weights[] = weight.split("k");
                                     c = Integer.parseInt(weights[0].trim());
                                 } else {
                                     String weight1[] = weight.split("l");
-                                    c = Integer.parseInt(weight1[0].trim());
+                                    c = (int) Math.round(Integer.parseInt(weight1[0].trim()) / 2.205);
                                 }
                                 int currentW = Integer.parseInt(updatedWeight);
                                 // Example: a starting weight of "70 kg" and a current weight of
@@ -298,7 +303,7 @@ public class ReportsActivity extends AppCompatActivity {
                                     c = Integer.parseInt(weights[0].trim());
                                 } else {
                                     String weight1[] = weight.split("l");
-                                    c = Integer.parseInt(weight1[0].trim());
+                                    c = (int) Math.round(Integer.parseInt(weight1[0].trim()) / 2.205);
 
                                 }
                                 int currentW = Integer.parseInt(updatedWeight);
@@ -319,6 +324,7 @@ public class ReportsActivity extends AppCompatActivity {
                         }
                     }
                 });
+                executorService.shutdown();
             }
         });
 
@@ -343,12 +349,12 @@ public class ReportsActivity extends AppCompatActivity {
                 for (int i = 0; i < list.size(); i++) {
                     ModelHorizontal modelHorizontal1 = list.get(i);
                     if (i == position) {
-                        modelHorizontalList.add(i, new ModelHorizontal(modelHorizontal1.getMealName(), modelHorizontal1.getCalories(), R.drawable.ic_rectangle_118, selectedColour, " cal"));
+                        modelHorizontalList.add(i, new ModelHorizontal(modelHorizontal1.getMealName(), modelHorizontal1.getCalories(), R.drawable.ic_rectangle_118, selectedColour, modelHorizontal1.getHard()));
                     } else {
                         if (modelHorizontal1.getColourString().equals(selectedColour)) {
-                            modelHorizontalList.add(i, new ModelHorizontal(modelHorizontal1.getMealName(), modelHorizontal1.getCalories(), R.drawable.ic_rectangle_119, unSelectedColour, " cal"));
+                            modelHorizontalList.add(i, new ModelHorizontal(modelHorizontal1.getMealName(), modelHorizontal1.getCalories(), R.drawable.ic_rectangle_119, unSelectedColour, modelHorizontal1.getHard()));
                         } else {
-                            modelHorizontalList.add(new ModelHorizontal(modelHorizontal1.getMealName(), modelHorizontal1.getCalories(), modelHorizontal1.getUpperDrawable(), modelHorizontal1.getColourString(), " cal"));
+                            modelHorizontalList.add(new ModelHorizontal(modelHorizontal1.getMealName(), modelHorizontal1.getCalories(), modelHorizontal1.getUpperDrawable(), modelHorizontal1.getColourString(), modelHorizontal1.getHard()));
                         }
 
                     }
@@ -424,9 +430,8 @@ public class ReportsActivity extends AppCompatActivity {
     double allCalories = 0;
 
     private void getAlLCaloriesFromDb(String strDate) {
-        // The total is reset here, before the work is queued, and summed later on the main thread.
-        // It is a field, so it keeps whatever the last finished load left in it.
-        allCalories = 0;
+        // The total is a field; it is reset and summed in one go on the main thread, so loads that
+        // overlap do not add to each other's total.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -439,6 +444,7 @@ public class ReportsActivity extends AppCompatActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        allCalories = 0;
                         for (int i = 0; i < list.size(); i++) {
                             DietTaken dietTaken = list.get(i);
                             allCalories += Double.parseDouble(dietTaken.getCalories());
@@ -474,7 +480,6 @@ public class ReportsActivity extends AppCompatActivity {
     }
 
     private void getAllDatFromDb(String strDate, String mealTime, int position, String toShow) {
-        caloriesBreakFast = 0;
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -491,13 +496,13 @@ public class ReportsActivity extends AppCompatActivity {
                         // after the click handler finishes, this entry overwrites the one that
                         // handler rebuilt.
                         list.remove(position);
+                        caloriesBreakFast = 0;
                         for (int i = 0; i < dietTakenList.size(); i++) {
                             DietTaken dietTaken = dietTakenList.get(i);
                             // The running total is rounded to two places, HALF_UP, after every
                             // row, so the shown sum is the rounded running total. Example: 155.0 +
-                            // 40.555 becomes 195.56. caloriesBreakFast is reset before the work is
-                            // queued, so it sums whichever meal is being loaded, not only
-                            // breakfast.
+                            // 40.555 becomes 195.56. caloriesBreakFast is reset just before this loop,
+                            // so it sums whichever meal is being loaded, not only breakfast.
                             caloriesBreakFast += Double.parseDouble(dietTaken.getCalories());
                             BigDecimal bigDecimal = new BigDecimal(caloriesBreakFast).setScale(2, RoundingMode.HALF_UP);
                             caloriesBreakFast = bigDecimal.doubleValue();
@@ -528,79 +533,87 @@ public class ReportsActivity extends AppCompatActivity {
                 UserData userData = userDataList.get(0);
                 String height = userData.getHeight();
                 String weight = userData.getWeight();
-                tvWeightBmi.setText(weight);
-                // Height is either feet and inches joined by "_" or plain centimetres. Example:
-                // "5_7" is 67 inches, which is 170.18 cm.
-                if (height.contains("_")) {
-                    String[] splitString = height.split("_");
-                    String feet = splitString[0];
-                    String inches = splitString[1];
-                    int totalInches = Integer.parseInt(feet) * 12 + Integer.parseInt(inches);
-                    heightInCm = totalInches * 2.54;
+                // The views are filled on the main thread.
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        tvWeightBmi.setText(weight);
+                        // Height is either feet and inches joined by "_" or plain centimetres. Example:
+                        // "5_7" is 67 inches, which is 170.18 cm.
+                        if (height.contains("_")) {
+                            String[] splitString = height.split("_");
+                            String feet = splitString[0];
+                            String inches = splitString[1];
+                            int totalInches = Integer.parseInt(feet) * 12 + Integer.parseInt(inches);
+                            heightInCm = totalInches * 2.54;
 
-                } else {
-                    heightInCm = Double.parseDouble(height);
-                }
-                // A weight ending in "lbs" is converted at 2.205 lb per kg and rounded to two
-                // places, e.g. 154 lbs gives 69.84 kg. Otherwise the text before "k" is read as
-                // kilograms.
-                if (weight.contains("lbs")) {
-                    String[] splitString = weight.split("l");
-                    int pounds = Integer.parseInt(splitString[0].trim());
-                    weightInKgs = pounds / 2.205;
-                    BigDecimal bigDecimal = new BigDecimal(weightInKgs).setScale(2, RoundingMode.HALF_UP);
-                    weightInKgs = bigDecimal.doubleValue();
+                        } else {
+                            heightInCm = Double.parseDouble(height);
+                        }
+                        // A weight ending in "lbs" is converted at 2.205 lb per kg and rounded to two
+                        // places, e.g. 154 lbs gives 69.84 kg. Otherwise the text before "k" is read as
+                        // kilograms.
+                        if (weight.contains("lbs")) {
+                            String[] splitString = weight.split("l");
+                            int pounds = Integer.parseInt(splitString[0].trim());
+                            weightInKgs = pounds / 2.205;
+                            BigDecimal bigDecimal = new BigDecimal(weightInKgs).setScale(2, RoundingMode.HALF_UP);
+                            weightInKgs = bigDecimal.doubleValue();
 
-                } else {
-                    String[] splitString = weight.split("k");
-                    String kgs = splitString[0].trim();
-                    weightInKgs = Double.parseDouble(kgs);
+                        } else {
+                            String[] splitString = weight.split("k");
+                            String kgs = splitString[0].trim();
+                            weightInKgs = Double.parseDouble(kgs);
 
-                }
-                // Dividing by centimetres twice and multiplying by 10000 gives kg per square
-                // metre. Example: 70 kg at 175 cm gives 22.86.
-                bmi = weightInKgs / heightInCm / heightInCm * 10000;
-                // Round the BMI to 2 decimal places
-                BigDecimal bigDecimal = new BigDecimal(bmi).setScale(2, RoundingMode.HALF_UP);
-                bmi = bigDecimal.doubleValue();
+                        }
+                        // Dividing by centimetres twice and multiplying by 10000 gives kg per square
+                        // metre. Example: 70 kg at 175 cm gives 22.86.
+                        bmi = weightInKgs / heightInCm / heightInCm * 10000;
+                        // Round the BMI to 2 decimal places
+                        BigDecimal bigDecimal = new BigDecimal(bmi).setScale(2, RoundingMode.HALF_UP);
+                        bmi = bigDecimal.doubleValue();
 
-                Log.d("MYBMI", "run: "+bmi);
-                ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);
-                ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.clone(constraintLayout);
-                // Each band pins both the left and right sides of the arrow to the matching band
-                // view, which centres the arrow over that band.
-                if (bmi < 16.5) {
-                    tvBmiType.setText("Severely Underweight");
-                    arrowIvBmi.setLeftTopRightBottom(R.id.veryLessView, R.id.veryLessView, R.id.veryLessView, R.id.veryLessView);
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.veryLessView, ConstraintSet.RIGHT, 0);
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.veryLessView, ConstraintSet.LEFT, 0);
-                    constraintSet.applyTo(constraintLayout);
-                } else if (bmi < 18.5 && bmi >=16.5) {
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.underWeightView, ConstraintSet.RIGHT, 0);
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.underWeightView, ConstraintSet.LEFT, 0);
-                    constraintSet.applyTo(constraintLayout);
-                    tvBmiType.setText("Underweight");
-                } else if (bmi >= 18.5 && bmi < 25) {
-                    tvBmiType.setText("Normal Weight");
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.normalWeightView, ConstraintSet.RIGHT, 0);
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.normalWeightView, ConstraintSet.LEFT, 0);
-                    constraintSet.applyTo(constraintLayout);
+                        Log.d("MYBMI", "run: "+bmi);
+                        ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);
+                        ConstraintSet constraintSet = new ConstraintSet();
+                        constraintSet.clone(constraintLayout);
+                        // Each band pins both the left and right sides of the arrow to the matching band
+                        // view, which centres the arrow over that band.
+                        if (bmi < 16.5) {
+                            tvBmiType.setText("Severely Underweight");
+                            arrowIvBmi.setLeftTopRightBottom(R.id.veryLessView, R.id.veryLessView, R.id.veryLessView, R.id.veryLessView);
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.veryLessView, ConstraintSet.RIGHT, 0);
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.veryLessView, ConstraintSet.LEFT, 0);
+                            constraintSet.applyTo(constraintLayout);
+                        } else if (bmi < 18.5 && bmi >=16.5) {
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.underWeightView, ConstraintSet.RIGHT, 0);
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.underWeightView, ConstraintSet.LEFT, 0);
+                            constraintSet.applyTo(constraintLayout);
+                            tvBmiType.setText("Underweight");
+                        } else if (bmi >= 18.5 && bmi < 25) {
+                            tvBmiType.setText("Normal Weight");
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.normalWeightView, ConstraintSet.RIGHT, 0);
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.normalWeightView, ConstraintSet.LEFT, 0);
+                            constraintSet.applyTo(constraintLayout);
 
-                } else if (bmi >= 25 && bmi < 30) {
-                    tvBmiType.setText("overweight");
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.obeseWeightView, ConstraintSet.RIGHT, 0);
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.obeseWeightView, ConstraintSet.LEFT, 0);
-                    constraintSet.applyTo(constraintLayout);
+                        } else if (bmi >= 25 && bmi < 30) {
+                            tvBmiType.setText("overweight");
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.obeseWeightView, ConstraintSet.RIGHT, 0);
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.obeseWeightView, ConstraintSet.LEFT, 0);
+                            constraintSet.applyTo(constraintLayout);
 
 
-                } else if (bmi <= 30 || bmi > 30) {
-                    tvBmiType.setText("obese");
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.overWeightView, ConstraintSet.RIGHT, 0);
-                    constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.overWeightView, ConstraintSet.LEFT, 0);
-                    constraintSet.applyTo(constraintLayout);
+                        } else if (bmi <= 30 || bmi > 30) {
+                            tvBmiType.setText("obese");
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.RIGHT, R.id.overWeightView, ConstraintSet.RIGHT, 0);
+                            constraintSet.connect(R.id.iv_arrow, ConstraintSet.LEFT, R.id.overWeightView, ConstraintSet.LEFT, 0);
+                            constraintSet.applyTo(constraintLayout);
 
-                }
+                        }
+                    }
+                });
+                executorService.shutdown();
 
 
             }
@@ -723,10 +736,10 @@ public class ReportsActivity extends AppCompatActivity {
                         float barWidth = 0.3f;
                         // (0.3 + 0) * 3 + 0.1 = 1.00 -> interval per "group"
                         data.setBarWidth(barWidth);
-                        // The axis ends at 7.9, so with the first group at 1 it holds about seven
-                        // groups. Only six are visible at a time and scaling is off, so more dates
-                        // are reached by dragging.
-                        xAxis.setAxisMaximum(9 - 1.1f);
+                        // The axis ends at 7.9, or at the end of the last group when there are
+                        // more dates, so every group lies on it. Only six are visible at a time
+                        // and scaling is off, so more dates are reached by dragging.
+                        xAxis.setAxisMaximum(Math.max(9 - 1.1f, 1 + modelDataArrayList.size()));
                         barChart.setData(data);
                         barChart.setScaleEnabled(false);
                         barChart.setVisibleXRangeMaximum(6);
@@ -743,7 +756,7 @@ public class ReportsActivity extends AppCompatActivity {
 
                     }
                 });
-
+                executorService.shutdown();
             }
         });
 

@@ -11,12 +11,14 @@ import static com.lanraren.fitnessplannercaloriescounter.TestSupport.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.net.Uri;
 import android.widget.EditText;
@@ -34,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,8 +136,14 @@ public class DietPlanTest {
     public void eachStepDetectorEventIsOneStoredStep() {
         addUser("30");
         Sensor detector = addSensor(Sensor.TYPE_STEP_DETECTOR);
+        DietPlan refused = launch(DietPlan.class).get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(refused).getLastRequestedPermission();
+        refused.onRequestPermissionsResult(0, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(refused).getLastRequestedPermission()); // "don't ask again": not asked again
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        DietPlan plan = launch(DietPlan.class).get();
+        ActivityController<DietPlan> controller = launch(DietPlan.class);
+        DietPlan plan = controller.get();
         for (int i = 0; i < 25; i++) {
             sendEvent(detector, i, 1f);
             settle();
@@ -142,6 +152,16 @@ public class DietPlanTest {
         assertEquals("1.0", plan.tvBurntCalories.getText().toString());
         assertEquals("Left:9975 ", plan.tvTargetSteps.getText().toString());
         assertEquals(25, (int) query(dao -> dao.getAllStepsByDate(today()).get(0).getSteps()));
+
+        controller.pause().stop();
+        sendEvent(detector, 25, 1f);
+        settle();
+        assertEquals("25", plan.tvSteps.getText().toString());
+        controller.restart().resume();
+        settle();
+        sendEvent(detector, 26, 1f);
+        settle();
+        assertEquals("26", plan.tvSteps.getText().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static com.lanraren.fitnessplannercaloriescounter.TestSupport.today;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.update;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -114,15 +116,22 @@ public class ReportsActivityTest {
         assertEquals(100f, sets.get(1).getEntries().get(1 - day).getY(), 0f);
     }
 
+    private static Dialog addWeight(ReportsActivity reports, String kg) {
+        reports.iv_EditReport.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etEnterDietNotFound)).setText(kg);
+        dialog.findViewById(R.id.addDialogue).performClick();
+        settle();
+        return dialog;
+    }
+
     @Test
     public void weightCardShowsChangeAgainstStartingWeightAndKeepsIt() {
         ReportsActivity reports = openReports();
         assertEquals("70 kg", reports.tvStartingWeight.getText().toString());
-        reports.iv_EditReport.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.etEnterDietNotFound)).setText("73");
-        dialog.findViewById(R.id.addDialogue).performClick();
-        settle();
+        assertTrue(addWeight(reports, "").isShowing());
+        assertEquals("Add some value to continue", ShadowToast.getTextOfLatestToast());
+        addWeight(reports, "73");
         assertEquals("3 kg", reports.tvChangeInWeight.getText().toString());
         assertEquals("Gained weight", reports.tvWeightStatus.getText().toString());
         assertEquals("73", reports.getSharedPreferences("weightShared", Context.MODE_PRIVATE).getString("weight", ""));
@@ -132,6 +141,15 @@ public class ReportsActivityTest {
         assertEquals("66", again.tvCurrentWeight.getText().toString());
         assertEquals("-4 kg", again.tvChangeInWeight.getText().toString());
         assertEquals("Lost weight", again.tvWeightStatus.getText().toString());
+
+        update(dao -> {
+            dao.deleteAllUserData();
+            dao.insert(new UserData("male", "30", "5_9", "150 lbs", today()));
+        });
+        ReportsActivity inPounds = launch(ReportsActivity.class).get();
+        addWeight(inPounds, "70"); // 150 lbs is 68 kg
+        assertEquals("2 kg", inPounds.tvChangeInWeight.getText().toString());
+        assertEquals("Gained weight", inPounds.tvWeightStatus.getText().toString());
     }
 
     @Test

@@ -54,9 +54,10 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.My
 
         holder.constraintLayout.setBackgroundResource(incoming.getUpperDrawable());
 
-        // The background is wrapped so it can be tinted per item. getColourString() must be a form
-        // Color.parseColor accepts, such as "#FF8800", or it throws.
-        Drawable drawable = DrawableCompat.wrap(holder.mealTimeTv.getBackground());
+        // The background is mutated, so its tint stays with this card, and wrapped so it can be
+        // tinted. getColourString() must be a form Color.parseColor accepts, such as "#FF8800", or
+        // it throws.
+        Drawable drawable = DrawableCompat.wrap(holder.mealTimeTv.getBackground().mutate());
 
         DrawableCompat.setTint(drawable, Color.parseColor(incoming.getColourString()));
         holder.mealTimeTv.setBackground(drawable);
