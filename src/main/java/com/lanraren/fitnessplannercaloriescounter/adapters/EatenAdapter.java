@@ -238,8 +238,8 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
                 SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd");
                 String currentDate = simpleDateFormat.format(date);
 
-                list.clear();
-                list=daoDietPlan.getDietByMealTimeAndDate(mealTime, currentDate);
+                // The list is only swapped on the main thread below, where the RecyclerView reads it.
+                List<DietTaken> listOfToday=daoDietPlan.getDietByMealTimeAndDate(mealTime, currentDate);
                 // Also recomputes the calorie total, on its own executor thread.
                 getDataFromDb(mealTime);
 
@@ -249,6 +249,9 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        list=listOfToday;
+                        // The deleted rows leave the selection with select mode.
+                        selectedList.clear();
                         isSelectMode=false;
                         constraintLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
                         ivDelete.setVisibility(View.GONE);

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Jobs 7 to 9: the meal slots, the eaten list of a slot and the food list it adds from. */
@@ -36,6 +37,14 @@ public class MealsTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.closeDatabase();
+    }
+
+    /** Waits until the app's worker threads are done, without running the main thread. */
+    private static void awaitWorkers() throws InterruptedException {
+        for (int i = 0; i < 4000 && Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getName().startsWith("pool-")
+                && Arrays.stream(t.getValue()).noneMatch(frame -> frame.getMethodName().equals("getTask"))); i++) {
+            Thread.sleep(5);
+        }
     }
 
     /** Taps a slot of the plan's list, which opens that slot's eaten list. */
@@ -78,7 +87,7 @@ public class MealsTest {
     }
 
     @Test
-    public void eatenListTotalsQuantitiesAndDeletes() {
+    public void eatenListTotalsQuantitiesAndDeletes() throws Exception {
         DietPlan plan = launch(DietPlan.class).get();
         ActivityController<AddEatenActivity> controller = openSlot(plan, 0);
         AddEatenActivity eaten = controller.get();
@@ -106,11 +115,17 @@ public class MealsTest {
         assertTrue(row(eaten.recyclerView, 0).performLongClick());
         assertEquals(View.VISIBLE, eaten.ivDelete.getVisibility());
         eaten.ivDelete.performClick();
-        tapYes(ShadowDialog.getLatestDialog());
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesDialogue_ate).performClick();
+        awaitWorkers(); // the list keeps its rows until the main thread takes the new ones
+        assertEquals(2, eaten.recyclerView.getAdapter().getItemCount());
+        settle();
         assertEquals("Slice of Toast", eatenToday("breakfast").get(0).getMealName());
         assertEquals(1, eatenToday("breakfast").size());
         assertEquals(1, eaten.recyclerView.getAdapter().getItemCount());
         assertEquals("64", eaten.tvFab.getText().toString());
+        assertTrue(row(eaten.recyclerView, 0).performLongClick());
+        assertTrue(row(eaten.recyclerView, 0).performLongClick()); // nothing selected again
+        assertEquals(View.INVISIBLE, eaten.ivDelete.getVisibility());
     }
 
     @Test
