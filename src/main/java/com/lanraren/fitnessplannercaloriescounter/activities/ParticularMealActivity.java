@@ -135,9 +135,10 @@ public class ParticularMealActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     String name = etName.getText().toString();
                     String calo = etCalories.getText().toString();
-                    // Only emptiness is checked. Calories stay text with no numeric check, so
-                    // "abc" is stored as it is. Whitespace-only input counts as filled.
-                    if (!name.equals("") && !calo.equals("")) {
+                    // Calories must be a decimal number such as "173" or "2.5", because every
+                    // screen that totals them parses them; "." or "abc" counts as not filled.
+                    // A whitespace-only name counts as filled.
+                    if (!name.equals("") && calo.matches("\\d+\\.?\\d*|\\.\\d+")) {
                         addNewItemInDb(name, calo, dialog);
                     } else {
                         Toast.makeText(ParticularMealActivity.this, "Please Enter both fields", Toast.LENGTH_SHORT).show();
@@ -274,9 +275,10 @@ public class ParticularMealActivity extends AppCompatActivity {
                                         // chosen snack.
                                         daoDietPlan.insertIntoDietTaken(new DietTaken(snack.getMealName(), finalMealTime, snack.getCalories(), date, 1));
 
-                                        //now get calories from steps table
+                                        //now get calories from steps table; a day with no steps row
+                                        //yet gives null, as a row without calories does
                                         List<Steps> stepsList = daoDietPlan.getAllStepsByDate(date);
-                                        String caloriesConsumed = stepsList.get(0).getCaloriesConsumed();
+                                        String caloriesConsumed = stepsList.isEmpty() ? null : stepsList.get(0).getCaloriesConsumed();
                                         Log.d("calories", "run: " + caloriesConsumed);
                                         Log.d("calories", "run: " + stepsList.size());
                                         if (caloriesConsumed != null) {

@@ -6,6 +6,7 @@ import static com.lanraren.fitnessplannercaloriescounter.TestSupport.query;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.row;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.settle;
 import static com.lanraren.fitnessplannercaloriescounter.TestSupport.today;
+import static com.lanraren.fitnessplannercaloriescounter.TestSupport.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import com.lanraren.fitnessplannercaloriescounter.database.DietTaken;
 import com.lanraren.fitnessplannercaloriescounter.database.Snack;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +31,25 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Jobs 7 to 9: the meal slots, the eaten list of a slot and the food list it adds from. */
 @RunWith(RobolectricTestRunner.class)
 public class MealsTest {
 
+    /** What ended an app thread; on a phone each of these would crash the app. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void catchCrashes() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+    }
+
     @After
     public void tearDown() throws Exception {
         TestSupport.closeDatabase();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        assertEquals(List.of(), crashes);
     }
 
     /** Waits until the app's worker threads are done, without running the main thread. */
@@ -144,11 +157,16 @@ public class MealsTest {
         ((EditText) add.findViewById(R.id.etEnterDietNotFound)).setText("Trail mix");
         add.findViewById(R.id.addDialogue).performClick();
         assertEquals("Please Enter both fields", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.etCaloriesNotFound)).setText("."); // no number
+        add.findViewById(R.id.addDialogue).performClick();
+        settle();
+        assertEquals(snacks.size(), (int) query(dao -> dao.getAllSnacks().size()));
         ((EditText) add.findViewById(R.id.etCaloriesNotFound)).setText("173");
         add.findViewById(R.id.addDialogue).performClick();
         settle();
         assertEquals(snacks.size() + 1, (int) query(dao -> dao.getAllSnacks().size()));
 
+        update(dao -> dao.deleteAllSteps()); // the plan opened yesterday: today has no steps row
         foods.etSearch.setText("trail");
         tapYes(tapFood(foods, 0));
         assertTrue(foods.isFinishing());
