@@ -27,6 +27,7 @@ import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -104,9 +105,9 @@ public class AddEatenActivity extends AppCompatActivity {
             public void run() {
                 DaoDietPlan dao = AppDatabase.getInstance(AddEatenActivity.this).daoDietPlan();
                 Date dt = new Date();
-                // Entries are matched on month and day only, in the form "Mar 05", and the month
-                // name follows the default locale.
-                String date = new SimpleDateFormat("MMM dd").format(dt);
+                // Entries are matched on month and day only, in the form "Mar 05", with Locale.US
+                // month names as they are stored.
+                String date = new SimpleDateFormat("MMM dd", Locale.US).format(dt);
 
                 List<DietTaken> list = dao.getDietByMealTimeAndDate(mealTime,date);
 

@@ -45,6 +45,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -249,9 +250,10 @@ public class ParticularMealActivity extends AppCompatActivity {
                         Button accept = dialog.findViewById(R.id.yesDialogue_ate);
                         Button decline = dialog.findViewById(R.id.cancelDialogue_ate);
                         // The date key is month abbreviation plus day with no year, so the same
-                        // calendar day in different years gives the same key. It also uses the
-                        // device's default locale and time zone.
-                        SimpleDateFormat sdf = new SimpleDateFormat("MMM dd");
+                        // calendar day in different years gives the same key. Month names are
+                        // Locale.US, as DietPlan and ReportsActivity read them, in the device's
+                        // time zone.
+                        SimpleDateFormat sdf = new SimpleDateFormat("MMM dd", Locale.US);
                         String date = sdf.format(new Date());
                         String mealTime = "";
                         // Only slots 1 and 3 use the snack table. Any value other than 1 is stored
@@ -398,7 +400,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         Button accept = dialog.findViewById(R.id.yesDialogue_ate);
                         Button decline = dialog.findViewById(R.id.cancelDialogue_ate);
-                        SimpleDateFormat sdf = new SimpleDateFormat("MMM dd");
+                        SimpleDateFormat sdf = new SimpleDateFormat("MMM dd", Locale.US);
                         String date = sdf.format(new Date());
                         String mealTime = "";
                         // Only slots 2 and 4 use the lunch/dinner table. Any value other than 2 is
@@ -516,7 +518,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         Button accept = dialog.findViewById(R.id.yesDialogue_ate);
                         Button decline = dialog.findViewById(R.id.cancelDialogue_ate);
-                        SimpleDateFormat sdf = new SimpleDateFormat("MMM dd");
+                        SimpleDateFormat sdf = new SimpleDateFormat("MMM dd", Locale.US);
                         String date = sdf.format(new Date());
                         accept.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -234,8 +235,8 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
 
                 Date date = new Date();
                 // Today is passed to the query as a "MMM dd" string, e.g. "Mar 05". It has no
-                // year, and the month name follows the default locale.
-                SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd");
+                // year, and the month name is Locale.US, as the rows are stored.
+                SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd", Locale.US);
                 String currentDate = simpleDateFormat.format(date);
 
                 // The list is only swapped on the main thread below, where the RecyclerView reads it.
@@ -285,7 +286,7 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
 
 
                 Date date = new Date();
-                SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd");
+                SimpleDateFormat simpleDateFormat=new SimpleDateFormat("MMM dd", Locale.US);
                 String currentDate = simpleDateFormat.format(date);
 
                 final List<DietTaken> list=daoDietPlan.getDietByMealTimeAndDate(mealTime,currentDate);

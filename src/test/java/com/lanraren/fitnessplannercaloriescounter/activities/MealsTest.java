@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,6 +176,7 @@ public class MealsTest {
     }
 
     @Test
+    @Config(qualifiers = "fr") // a French phone: foods still go under the plan's date key, e.g. "Dec 18", not "déc. 18"
     public void foodAlreadyLoggedTodayAsksAboutQuantity() {
         DietPlan plan = launch(DietPlan.class).get();
         AddEatenActivity eaten = openSlot(plan, 2).get(); // Lunch lists the lunch and dinner table
