@@ -49,7 +49,7 @@ public class HeightActivity extends AppCompatActivity {
 
         findingViews();
 
-        if (comingFrom != null || !comingFrom.equals("null")) {
+        if (comingFrom != null && !comingFrom.equals("null")) {
             getFromDb();
         } else {
             //Just open Height Screen here
