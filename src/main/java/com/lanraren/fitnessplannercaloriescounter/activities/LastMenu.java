@@ -110,6 +110,8 @@ public class LastMenu extends AppCompatActivity implements GeneralClickListener 
                     }
                 });
 
+                // Each reset makes a fresh executor; shutting it down lets its thread end.
+                executorService.shutdown();
             }
         });
 

@@ -64,6 +64,8 @@ public class SplashActivity extends AppCompatActivity {
 
                     }
                 });
+                // The executor has only this task, so its thread ends once run() returns.
+                executorService.shutdown();
             }
         });
         // A Handler with no looper argument binds to the current thread's looper, which here is

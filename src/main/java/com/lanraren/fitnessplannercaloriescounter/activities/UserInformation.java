@@ -167,6 +167,7 @@ public class UserInformation extends AppCompatActivity {
 
                         }
                     });
+                    executorService.shutdown();
                 }
             });
         }

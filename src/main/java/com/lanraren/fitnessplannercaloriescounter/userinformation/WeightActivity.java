@@ -123,6 +123,7 @@ public class WeightActivity extends AppCompatActivity {
                         }
                     }
                 });
+                executorService.shutdown();
             }
         });
     }
