@@ -97,8 +97,6 @@ public class AddEatenActivity extends AppCompatActivity {
      */
     public void getDataFromDb(String mealTime){
 
-        // Reset before each reload so the total does not pile up across calls.
-        allCalories=0.0;
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -112,19 +110,23 @@ public class AddEatenActivity extends AppCompatActivity {
                 List<DietTaken> list = dao.getDietByMealTimeAndDate(mealTime,date);
 
                 Log.d("listSizeHere",""+list.size());
+                // Each reload sums into its own total from 0, so reloads running at once on other
+                // threads neither reset nor add to it.
+                double sum=0.0;
                 for(int i=0;i<list.size();i++){
 
                     DietTaken dT = list.get(i);
                     // Calories are stored as text. A value that is not a number throws here and
                     // ends the worker task before the UI is updated.
-                    allCalories+= Double.parseDouble(dT.getCalories());
+                    sum+= Double.parseDouble(dT.getCalories());
 
                     // The running total is rounded to two places after each item, e.g. 120.456 +
                     // 80.1 = 200.556, which becomes 200.56.
-                    BigDecimal bigDecimal = new BigDecimal(allCalories).setScale(2, RoundingMode.HALF_UP);
-                    allCalories= bigDecimal.doubleValue();
+                    BigDecimal bigDecimal = new BigDecimal(sum).setScale(2, RoundingMode.HALF_UP);
+                    sum= bigDecimal.doubleValue();
 
                 }
+                final double total=sum;
 
 
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -132,6 +134,7 @@ public class AddEatenActivity extends AppCompatActivity {
                     public void run() {
 
                         fab.setVisibility(View.VISIBLE);
+                        allCalories=total;
 
                         // The cast truncates, so 200.56 is shown as 200.
                         int iCalories = (int)allCalories;
@@ -146,6 +149,7 @@ public class AddEatenActivity extends AppCompatActivity {
                             EatenAdapter eatenAdapter = new EatenAdapter(list,AddEatenActivity.this,ivDelete,tvNothingThere,mealTime, new PlusMinusInterface() {
                             @Override
                             public void onClick(int position, int viewId,List<DietTaken>items) {
+                              if (position == RecyclerView.NO_POSITION) return; // row being removed
                               switch (viewId){
                                   case R.id.item_Plus_Diet_add:
                                       // Each click writes the new quantity to the database, and

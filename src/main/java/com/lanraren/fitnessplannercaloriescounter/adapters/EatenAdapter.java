@@ -132,11 +132,13 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
             constraintLayout = itemView.findViewById(R.id.constraint_mine);
 
 
-            // A long press always enters select mode and toggles this row. Returning true consumes
+            // A long press enters select mode and toggles this row. Returning true consumes
             // the event so the plain click listener does not also fire.
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
+                    // A row being removed, or not laid out yet, has no position to read.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return true;
                     isSelectMode = true;
                     if (selectedList.contains(list.get(getAdapterPosition()))) {
                         constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.my_gray));
@@ -159,8 +161,8 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Outside select mode a plain tap does nothing.
-                    if (isSelectMode) {
+                    // Outside select mode, or on a row with no position, a plain tap does nothing.
+                    if (isSelectMode && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         if (selectedList.contains(list.get(getAdapterPosition()))) {
                             ivDelete.setVisibility(View.VISIBLE);
                             itemView.setBackgroundColor(0);
