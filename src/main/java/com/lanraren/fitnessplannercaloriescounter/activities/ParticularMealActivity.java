@@ -66,7 +66,6 @@ public class ParticularMealActivity extends AppCompatActivity {
     List<BreakFast> listFromDb = new ArrayList<>();
     List<LunchDinner> listFromDbLunch = new ArrayList<>();
     List<Snack> listFromDbSnack = new ArrayList<>();
-    List<DietTaken> listIfPresent = new ArrayList<>();
     TextView addItem;
     EditText etSearch;
     int comingFrom;
@@ -321,12 +320,12 @@ public class ParticularMealActivity extends AppCompatActivity {
                         executorService1.execute(new Runnable() {
                             @Override
                             public void run() {
-                                listIfPresent = daoDietPlan.checkIfPresent(snack.getMealName(), finalMealTime1, date);
+                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(snack.getMealName(), finalMealTime1, date);
                                 Log.d("size", "size: " + listIfPresent.size());
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 // The post is made after listIfPresent is assigned, so the main
-                                // thread reads the result of this query. The field is shared by
-                                // every click, though, so a later click's query can replace it.
+                                // thread reads the result of this query. It is local to this
+                                // click, so a later click's query cannot replace it.
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -449,7 +448,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                             public void run() {
                                 // Lunch and dinner items run the same duplicate check as snacks,
                                 // keyed on name, meal time and the day string.
-                                listIfPresent = daoDietPlan.checkIfPresent(lunchDinner.getMealName(), finalMealTime1, date);
+                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(lunchDinner.getMealName(), finalMealTime1, date);
                                 Log.d("size", "size: " + listIfPresent.size());
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 handler.post(new Runnable() {
@@ -558,7 +557,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                             public void run() {
                                 // Breakfast has one slot, so the meal time here is always the
                                 // fixed "breakfast".
-                                listIfPresent = daoDietPlan.checkIfPresent(breakFast.getMealName(), "breakfast", date);
+                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(breakFast.getMealName(), "breakfast", date);
                                 Log.d("size", "size: " + listIfPresent.size());
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 handler.post(new Runnable() {
