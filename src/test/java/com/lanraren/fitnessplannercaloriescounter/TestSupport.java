@@ -125,7 +125,7 @@ public final class TestSupport {
      * True when every executor thread is waiting for a task or has ended, and no new one was
      * started while they were looked at (a thread that ends may just have started another).
      */
-    private static boolean executorsIdle() {
+    public static boolean executorsIdle() {
         Set<Thread> seen = executorThreads();
         for (Thread thread : seen) {
             if (thread.isAlive() && !waitingForTask(thread.getStackTrace())) {

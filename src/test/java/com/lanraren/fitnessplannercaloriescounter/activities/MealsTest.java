@@ -30,7 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -55,8 +54,7 @@ public class MealsTest {
 
     /** Waits until the app's worker threads are done, without running the main thread. */
     private static void awaitWorkers() throws InterruptedException {
-        for (int i = 0; i < 4000 && Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getName().startsWith("pool-")
-                && Arrays.stream(t.getValue()).noneMatch(frame -> frame.getMethodName().equals("getTask"))); i++) {
+        for (int i = 0; i < 4000 && !TestSupport.executorsIdle(); i++) {
             Thread.sleep(5);
         }
     }
