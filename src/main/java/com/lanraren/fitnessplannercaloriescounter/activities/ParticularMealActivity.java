@@ -199,7 +199,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                     case 1:
 
                     case 3:
-                        daoDietPlan.InsertIntoSnacks(new Snack(name, calo));
+                        daoDietPlan.insertIntoSnacks(new Snack(name, calo));
                         retrievingSnacksFromDb();
 
                         break;
@@ -332,7 +332,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                                         if (listIfPresent.size() == 0) {
                                             dialog.show();
                                         } else {
-                                            //Give a dialouge again that its already been added do you wanna increase quantity
+                                            //Give a dialogue again that its already been added do you wanna increase quantity
                                             Dialog dialog1 = new Dialog(ParticularMealActivity.this);
                                             dialog1.setContentView(R.layout.dialogue_wanna_save);
                                             TextView tvQuestion = dialog1.findViewById(R.id.tvQuestion);
@@ -457,7 +457,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                                         if (listIfPresent.size() == 0) {
                                             dialog.show();
                                         } else {
-                                            //Give a dialouge again that its already been added do you wanna increase quantity
+                                            //Give a dialogue again that its already been added do you wanna increase quantity
                                             Dialog dialog1 = new Dialog(ParticularMealActivity.this);
                                             dialog1.setContentView(R.layout.dialogue_wanna_save);
                                             TextView tvQuestion = dialog1.findViewById(R.id.tvQuestion);
@@ -566,7 +566,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                                         if (listIfPresent.size() == 0) {
                                             dialog.show();
                                         } else {
-                                            //Give a dialouge again that its already been added do you wanna increase quantity
+                                            //Give a dialogue again that its already been added do you wanna increase quantity
                                             Dialog dialog1 = new Dialog(ParticularMealActivity.this);
                                             dialog1.setContentView(R.layout.dialogue_wanna_save);
                                             TextView tvQuestion = dialog1.findViewById(R.id.tvQuestion);

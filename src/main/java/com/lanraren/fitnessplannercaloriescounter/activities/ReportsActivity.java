@@ -100,8 +100,8 @@ public class ReportsActivity extends AppCompatActivity {
         updatedWeight = sharedPreferences.getString("weight", "0");
         // Both loads run on background threads and post back to the main thread. The weight card
         // is filled by a later post, after the views below are bound.
-        differenceBetWeights(updatedWeight, 0);
-        getAlLCaloriesFromDb(strDate);
+        differenceBetweenWeights(updatedWeight, 0);
+        getAllCaloriesFromDb(strDate);
         binding.dateReportsInner.setText(strDate);
         arrowIvBmi = (ImageView) findViewById(R.id.iv_arrow);
         tvWeightBmi = (TextView) findViewById(R.id.sizeOfPersonBMI);
@@ -139,8 +139,8 @@ public class ReportsActivity extends AppCompatActivity {
                 settingHorizontalAdapter();
                 // Going to another day resets the tabs so Breakfast is selected, then reloads the
                 // Breakfast list and the day's totals for the new strDate.
-                getAllDatFromDb(strDate, "breakfast", 0, "Breakfast");
-                getAlLCaloriesFromDb(strDate);
+                getAllDataFromDb(strDate, "breakfast", 0, "Breakfast");
+                getAllCaloriesFromDb(strDate);
             }
         });
         tvPrevious.setOnClickListener(new View.OnClickListener() {
@@ -158,8 +158,8 @@ public class ReportsActivity extends AppCompatActivity {
                 strDate = simpleDateFormat.format(calendar.getTime());
                 binding.dateReportsInner.setText(strDate);
                 settingHorizontalAdapter();
-                getAllDatFromDb(strDate, "breakfast", 0, "Breakfast");
-                getAlLCaloriesFromDb(strDate);
+                getAllDataFromDb(strDate, "breakfast", 0, "Breakfast");
+                getAllCaloriesFromDb(strDate);
 
             }
         });
@@ -171,18 +171,18 @@ public class ReportsActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.mydialogue);
                 TextView tvHeading, tvHeadingSecond;
                 EditText etDietName, etCalories;
-                Button addDialogue, cancelDialouge;
+                Button addDialogue, cancelDialogue;
                 tvHeading = (TextView) dialog.findViewById(R.id.dialogeHeading);
                 tvHeadingSecond = (TextView) dialog.findViewById(R.id.tvHeadingSecond);
                 etDietName = (EditText) dialog.findViewById(R.id.etEnterDietNotFound);
                 etCalories = (EditText) dialog.findViewById(R.id.etCaloriesNotFound);
                 addDialogue = (Button) dialog.findViewById(R.id.addDialogue);
-                cancelDialouge = (Button) dialog.findViewById(R.id.cancelDialogue);
+                cancelDialogue = (Button) dialog.findViewById(R.id.cancelDialogue);
                 tvHeading.setText("Weight");
                 tvHeadingSecond.setText("Please Add your current Weight");
                 etDietName.setInputType(InputType.TYPE_CLASS_NUMBER);
                 etDietName.setHint("KG");
-                cancelDialouge.setOnClickListener(new View.OnClickListener() {
+                cancelDialogue.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
@@ -198,7 +198,7 @@ public class ReportsActivity extends AppCompatActivity {
                             return;
                         }
                         addingNewWeight(weight);
-                        differenceBetWeights(weight, 1);
+                        differenceBetweenWeights(weight, 1);
                         dialog.dismiss();
                     }
                 });
@@ -219,7 +219,7 @@ public class ReportsActivity extends AppCompatActivity {
         lunchList.add(new ModelVertical("0", "Biryani", "400", "1", R.drawable.ic_group_531));
         postLunchList.add(new ModelVertical("0", "Sushi", "500", "1", R.drawable.ic_group_531));
         dinnerList.add(new ModelVertical("0", "Pulao", "500", "1", R.drawable.ic_group_531));
-        getAllDatFromDb(strDate, "breakfast", 0, "Breakfast");
+        getAllDataFromDb(strDate, "breakfast", 0, "Breakfast");
         binding.recyclerReportVertical.setLayoutManager(new GridLayoutManager(this, 1));
         // verticalAdapter is still null at this point; the posted database result creates it and
         // sets it on this RecyclerView.
@@ -233,7 +233,7 @@ public class ReportsActivity extends AppCompatActivity {
         // The horizontal tabs must exist before any posted database result runs, since those
         // results remove and insert tabs by position.
         settingHorizontalAdapter();
-        GroupBarChart();
+        groupBarChart();
 
     }
 
@@ -242,7 +242,7 @@ public class ReportsActivity extends AppCompatActivity {
      * thread. whichCall 0 only displays; whichCall 1 also stores the new weight in preferences.
      * The user table must hold at least one row, or get(0) throws.
      */
-    private void differenceBetWeights(String updatedWeight, int whichCall) {
+    private void differenceBetweenWeights(String updatedWeight, int whichCall) {
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -363,15 +363,15 @@ public class ReportsActivity extends AppCompatActivity {
                 // Positions must match the order used in settingHorizontalAdapter: 0 to 4 are meal
                 // tabs keyed by the meal-time string passed to the query, and 5 is Water.
                 if (position == 0) {
-                    getAllDatFromDb(strDate, "breakfast", position, "Breakfast");
+                    getAllDataFromDb(strDate, "breakfast", position, "Breakfast");
                 } else if (position == 1) {
-                    getAllDatFromDb(strDate, "preLunch", position, "Pre Lunch");
+                    getAllDataFromDb(strDate, "preLunch", position, "Pre Lunch");
                 } else if (position == 2) {
-                    getAllDatFromDb(strDate, "lunch", position, "Lunch");
+                    getAllDataFromDb(strDate, "lunch", position, "Lunch");
                 } else if (position == 3) {
-                    getAllDatFromDb(strDate, "postLunch", position, "Post Lunch");
+                    getAllDataFromDb(strDate, "postLunch", position, "Post Lunch");
                 } else if (position == 4) {
-                    getAllDatFromDb(strDate, "dinner", position, "Dinner");
+                    getAllDataFromDb(strDate, "dinner", position, "Dinner");
                 } else if (position == 5) {
                     getWaterFromDb(strDate, position);
                 }
@@ -429,7 +429,7 @@ public class ReportsActivity extends AppCompatActivity {
 
     double allCalories = 0;
 
-    private void getAlLCaloriesFromDb(String strDate) {
+    private void getAllCaloriesFromDb(String strDate) {
         // The total is a field; it is reset and summed in one go on the main thread, so loads that
         // overlap do not add to each other's total.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
@@ -479,7 +479,7 @@ public class ReportsActivity extends AppCompatActivity {
         });
     }
 
-    private void getAllDatFromDb(String strDate, String mealTime, int position, String toShow) {
+    private void getAllDataFromDb(String strDate, String mealTime, int position, String toShow) {
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -626,7 +626,7 @@ public class ReportsActivity extends AppCompatActivity {
      * One bar group per date from the grouped steps query, with consumed calories, burnt calories
      * and steps side by side.
      */
-    public void GroupBarChart() {
+    public void groupBarChart() {
         barChart = (BarChart) findViewById(R.id.bar_chart);
         barChart.setDrawBarShadow(false);
         barChart.getDescription().setEnabled(false);

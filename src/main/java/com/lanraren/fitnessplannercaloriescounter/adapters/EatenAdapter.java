@@ -201,7 +201,7 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
                         public void onClick(View v) {
                             // Deletion runs only after the user confirms. Cancel just closes the
                             // dialog.
-                            deleteSelectedColumns(constraintLayout);
+                            deleteSelectedRows(constraintLayout);
 
                             dialog.dismiss();
                         }
@@ -224,7 +224,7 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
      * Deletes every selected row on a background thread and reloads today's rows for mealTime. It
      * then returns to the main thread to leave select mode and refresh the list.
      */
-    private void deleteSelectedColumns(final ConstraintLayout constraintLayout) {
+    private void deleteSelectedRows(final ConstraintLayout constraintLayout) {
         final ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override

@@ -77,7 +77,7 @@ public interface DaoDietPlan {
     List<Snack> getAllSnacks();
 
     @Insert
-    void InsertIntoSnacks(Snack snack);
+    void insertIntoSnacks(Snack snack);
 
     @Insert
     void insertIntoDietTaken(DietTaken dietTaken);
@@ -92,7 +92,7 @@ public interface DaoDietPlan {
     public List<Model> getAllGrouped();
 
     @Query("select count(*) as stepCount,glasses from Water where date=:date group by date")
-    public List<Model> getAllGroupedBYDate(String date);
+    public List<Model> getAllGroupedByDate(String date);
 
 
     @Query("select * from breakfast ")
