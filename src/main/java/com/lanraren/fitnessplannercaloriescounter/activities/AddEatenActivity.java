@@ -187,7 +187,7 @@ public class AddEatenActivity extends AppCompatActivity {
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
-                    dao.updateDietTaken(new DietTaken(d.getTaken(),d.getMealName(), d.getMealTime(),""+String.valueOf(finalCalories),d.getDate(),d.getQuantity()-1));
+                    dao.updateDietTaken(new DietTaken(d.getTaken(),d.getMealName(), d.getMealTime(),String.valueOf(finalCalories),d.getDate(),d.getQuantity()-1));
                     // The reload starts its own executor, so this worker only performs the write.
                     getDataFromDb(d.mealTime);
                     executorService.shutdown();
@@ -211,7 +211,7 @@ public class AddEatenActivity extends AppCompatActivity {
         executorService.execute(new Runnable() {
             @Override
             public void run() {
-                dao.updateDietTaken(new DietTaken(d.getTaken(),d.getMealName(), d.getMealTime(),""+String.valueOf(finalCalories),d.getDate(),d.getQuantity()+1));
+                dao.updateDietTaken(new DietTaken(d.getTaken(),d.getMealName(), d.getMealTime(),String.valueOf(finalCalories),d.getDate(),d.getQuantity()+1));
                 getDataFromDb(d.mealTime);
                 executorService.shutdown();
             }

@@ -920,9 +920,9 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.quit_dialogue_);
-        Button quitBtn=(Button)dialog.findViewById(R.id.quitBtn);
-        Button rate_btn=(Button)dialog.findViewById(R.id.rateUsBtn);
-        Button noBtn=(Button)dialog.findViewById(R.id.noBtn);
+        Button quitBtn=dialog.findViewById(R.id.quitBtn);
+        Button rate_btn=dialog.findViewById(R.id.rateUsBtn);
+        Button noBtn=dialog.findViewById(R.id.noBtn);
         quitBtn.setOnClickListener(view ->{
             dialog.dismiss();
             // finishAffinity closes this activity and the ones below it in the task that share its

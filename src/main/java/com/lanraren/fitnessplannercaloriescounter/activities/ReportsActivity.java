@@ -103,20 +103,20 @@ public class ReportsActivity extends AppCompatActivity {
         differenceBetweenWeights(updatedWeight, 0);
         getAllCaloriesFromDb(strDate);
         binding.dateReportsInner.setText(strDate);
-        arrowIvBmi = (ImageView) findViewById(R.id.iv_arrow);
-        tvWeightBmi = (TextView) findViewById(R.id.sizeOfPersonBMI);
-        tvBmiType = (TextView) findViewById(R.id.currentWeightTypeTV);
-        calConsumed = (TextView) findViewById(R.id.caloriesConsumed_inner);
-        tvCaloriesBurnt = (TextView) findViewById(R.id.tvBurntLower);
-        tvSteps = (TextView) findViewById(R.id.stepsinner);
-        iv_EditReport = (ImageView) findViewById(R.id.reportEdit);
-        tvCurrentWeight = (TextView) findViewById(R.id.currentWeightReport);
-        tvStartingWeight = (TextView) findViewById(R.id.weight_report);
-        tvChangeInWeight = (TextView) findViewById(R.id.totalGainedWeight);
-        tvTimeTakenWeight = (TextView) findViewById(R.id.inHowMAnyDays);
-        tvWeightStatus = (TextView) findViewById(R.id.gainedOrLoss);
-        tvPrevious = (ImageView) findViewById(R.id.previousDateReportInner);
-        tvNext = (ImageView) findViewById(R.id.nextDateInner);
+        arrowIvBmi = findViewById(R.id.iv_arrow);
+        tvWeightBmi = findViewById(R.id.sizeOfPersonBMI);
+        tvBmiType = findViewById(R.id.currentWeightTypeTV);
+        calConsumed = findViewById(R.id.caloriesConsumed_inner);
+        tvCaloriesBurnt = findViewById(R.id.tvBurntLower);
+        tvSteps = findViewById(R.id.stepsinner);
+        iv_EditReport = findViewById(R.id.reportEdit);
+        tvCurrentWeight = findViewById(R.id.currentWeightReport);
+        tvStartingWeight = findViewById(R.id.weight_report);
+        tvChangeInWeight = findViewById(R.id.totalGainedWeight);
+        tvTimeTakenWeight = findViewById(R.id.inHowMAnyDays);
+        tvWeightStatus = findViewById(R.id.gainedOrLoss);
+        tvPrevious = findViewById(R.id.previousDateReportInner);
+        tvNext = findViewById(R.id.nextDateInner);
         calculatingBMI();
 
         tvNext.setOnClickListener(new View.OnClickListener() {
@@ -172,12 +172,12 @@ public class ReportsActivity extends AppCompatActivity {
                 TextView tvHeading, tvHeadingSecond;
                 EditText etDietName, etCalories;
                 Button addDialogue, cancelDialogue;
-                tvHeading = (TextView) dialog.findViewById(R.id.dialogeHeading);
-                tvHeadingSecond = (TextView) dialog.findViewById(R.id.tvHeadingSecond);
-                etDietName = (EditText) dialog.findViewById(R.id.etEnterDietNotFound);
-                etCalories = (EditText) dialog.findViewById(R.id.etCaloriesNotFound);
-                addDialogue = (Button) dialog.findViewById(R.id.addDialogue);
-                cancelDialogue = (Button) dialog.findViewById(R.id.cancelDialogue);
+                tvHeading = dialog.findViewById(R.id.dialogeHeading);
+                tvHeadingSecond = dialog.findViewById(R.id.tvHeadingSecond);
+                etDietName = dialog.findViewById(R.id.etEnterDietNotFound);
+                etCalories = dialog.findViewById(R.id.etCaloriesNotFound);
+                addDialogue = dialog.findViewById(R.id.addDialogue);
+                cancelDialogue = dialog.findViewById(R.id.cancelDialogue);
                 tvHeading.setText("Weight");
                 tvHeadingSecond.setText("Please Add your current Weight");
                 etDietName.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -226,8 +226,8 @@ public class ReportsActivity extends AppCompatActivity {
         binding.recyclerReportVertical.setAdapter(verticalAdapter);
 
         //Calling Views
-        barChart = (BarChart) findViewById(R.id.bar_chart);
-        horizontalRecycler = (RecyclerView) findViewById(R.id.recyclerHorizontal);
+        barChart = findViewById(R.id.bar_chart);
+        horizontalRecycler = findViewById(R.id.recyclerHorizontal);
 
         horizontalRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // The horizontal tabs must exist before any posted database result runs, since those
@@ -627,7 +627,7 @@ public class ReportsActivity extends AppCompatActivity {
      * and steps side by side.
      */
     public void groupBarChart() {
-        barChart = (BarChart) findViewById(R.id.bar_chart);
+        barChart = findViewById(R.id.bar_chart);
         barChart.setDrawBarShadow(false);
         barChart.getDescription().setEnabled(false);
         barChart.setPinchZoom(false);

@@ -84,7 +84,7 @@ public class UserInformation extends AppCompatActivity {
         heightUnit = "feet";
         weightUnit = "kg";
         gender = "male";
-        CarouselPicker carouselPicker = (CarouselPicker) findViewById(R.id.carousel);
+        CarouselPicker carouselPicker = findViewById(R.id.carousel);
         List<CarouselPicker.PickerItem> textItems = new ArrayList<>();
         // Carousel items "1", "2" and "3" with text size 20. This class never reads the selection
         // back.

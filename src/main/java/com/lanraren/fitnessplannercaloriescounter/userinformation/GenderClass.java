@@ -129,8 +129,8 @@ public class GenderClass extends AppCompatActivity {
      * Besides looking up views, this reads the comingFrom extra.
      */
     private void findingViews() {
-        ivFemale = (ImageView) findViewById(R.id.iv_woman);
-        ivMale = (ImageView) findViewById(R.id.iv_man_frag);
+        ivFemale = findViewById(R.id.iv_woman);
+        ivMale = findViewById(R.id.iv_man_frag);
         clMale = findViewById(R.id.cons_male);
         clFemale = findViewById(R.id.cons_female);
         nextBtn = findViewById(R.id.nextGender);

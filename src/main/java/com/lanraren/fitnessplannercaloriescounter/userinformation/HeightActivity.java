@@ -196,7 +196,7 @@ public class HeightActivity extends AppCompatActivity {
         cmHard = findViewById(R.id.cm_hard);
 
         nextBtn = findViewById(R.id.nextBtnHeight);
-        imageView = (ImageView) findViewById(R.id.backHeight);
+        imageView = findViewById(R.id.backHeight);
 
         gender = getIntent().getStringExtra("gender");
         age = getIntent().getStringExtra("age");
