@@ -100,7 +100,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
     /**
      * 0 means the congrats screen may open; 1 means it was already opened for the current match.
      */
-    int cong=0;
+    int congratsOpened=0;
     /**
      * When true, the calorie target is worked out from the steps target.
      */
@@ -645,9 +645,9 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
 
                 steps += 1;
                 tvSteps.setText(steps+"");
-                // Setting cong back to 0 on every step re-arms the congrats check.
-                if (cong==1)
-                    cong=0;
+                // Setting congratsOpened back to 0 on every step re-arms the congrats check.
+                if (congratsOpened==1)
+                    congratsOpened=0;
                 changingProgressEtc();
                 // Every step saves the running total through a new background task.
                 insertingStepsInDb(steps,"change");
@@ -664,8 +664,8 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
 
         steps += 1;
         tvSteps.setText(""+steps);
-        if (cong==1)
-            cong=0;
+        if (congratsOpened==1)
+            congratsOpened=0;
         changingProgressEtc();
         insertingStepsInDb(steps,"change");
 
@@ -685,12 +685,12 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
         // each step is counted as 0.04 calories burnt
         caloriesBurnt=(steps*0.04);
         caloriesBurnt=new BigDecimal(caloriesBurnt).setScale(2, RoundingMode.HALF_UP).doubleValue();
-        // Fires only on an exact match, and only while cong is 0. cong is set to 1 before the
-        // launch, and every counted step sets it back to 0. So the screen opens when steps reaches
+        // Fires only on an exact match, and only while congratsOpened is 0. It is set to 1 before
+        // the launch, and every counted step sets it back to 0. So the screen opens when steps reaches
         // the target and not again as steps moves past it, because the values are no longer equal.
         // When the target came from steps, both calorie values are that count × 0.04 rounded to
         // two places, so the calorie match lands on the same step as the steps match.
-        if((targetCalories==caloriesBurnt || targetedSteps==steps) && cong==0){
+        if((targetCalories==caloriesBurnt || targetedSteps==steps) && congratsOpened==0){
 
             Intent intent=new Intent(this,CongratsActivity.class);
             // The totals go to CongratsActivity as extras: allCalories and burnt as doubles, steps
@@ -698,7 +698,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
             intent.putExtra("totalCalories",allCalories);
             intent.putExtra("burnt",caloriesBurnt);
             intent.putExtra("steps",steps);
-            cong=1;
+            congratsOpened=1;
             startActivity(intent);
         }
 
@@ -740,7 +740,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
      * kept. In any other mode a row is only inserted when none exists. Only the first row found
      * for the date is touched. The long count is cast to int for storage.
      */
-    private void insertingStepsInDb(long steps1, String change) {
+    private void insertingStepsInDb(long stepCount, String mode) {
         ExecutorService executorService=Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -748,10 +748,10 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                 DaoDietPlan mainDao=AppDatabase.getInstance(DietPlan.this).daoDietPlan();
                 List<Steps> list=mainDao.getAllStepsByDate(strDate);
                 if(list.size()==0){
-                    mainDao.insertIntoSteps(new Steps((int) steps1,strDate));
-                }else if(change.equals("change")) {
+                    mainDao.insertIntoSteps(new Steps((int) stepCount,strDate));
+                }else if(mode.equals("change")) {
 
-                    mainDao.updateSteps(new Steps(list.get(0).getStepsId(), (int) steps1,strDate));
+                    mainDao.updateSteps(new Steps(list.get(0).getStepsId(), (int) stepCount,strDate));
                 }
                 executorService.shutdown();
             }

@@ -66,12 +66,12 @@ public class ReportsActivity extends AppCompatActivity {
     ActivityReportsBinding binding;
     RecyclerView horizontalRecycler;
     ArrayList<ModelHorizontal> list = new ArrayList<>();
-    ImageView tvPrevious, tvNext;
+    ImageView ivPrevious, ivNext;
     HorizontalAdapter horizontalAdapter;
     VerticalAdapter verticalAdapter;
     String selectedColour = "#8356ff";
     String unSelectedColour = "#D1C0FB";
-    ImageView iv_EditReport;
+    ImageView ivEditReport;
     String updatedWeight;
     SharedPreferences sharedPreferences;
     TextView calConsumed, tvCaloriesBurnt, tvSteps;
@@ -81,7 +81,7 @@ public class ReportsActivity extends AppCompatActivity {
 
     double heightInCm, weightInKgs;
     double bmi;
-    double caloriesBreakFast, caloriesPreLunch, caloriesLunch, caloriesPostLunch, caloriesDinner;
+    double mealCalories, caloriesPreLunch, caloriesLunch, caloriesPostLunch, caloriesDinner;
     String strDate;
     List<ModelWater> waterListToAdapter = new ArrayList<>();
     WaterAdapter waterAdapter;
@@ -109,17 +109,17 @@ public class ReportsActivity extends AppCompatActivity {
         calConsumed = findViewById(R.id.caloriesConsumed_inner);
         tvCaloriesBurnt = findViewById(R.id.tvBurntLower);
         tvSteps = findViewById(R.id.stepsinner);
-        iv_EditReport = findViewById(R.id.reportEdit);
+        ivEditReport = findViewById(R.id.reportEdit);
         tvCurrentWeight = findViewById(R.id.currentWeightReport);
         tvStartingWeight = findViewById(R.id.weight_report);
         tvChangeInWeight = findViewById(R.id.totalGainedWeight);
         tvTimeTakenWeight = findViewById(R.id.inHowMAnyDays);
         tvWeightStatus = findViewById(R.id.gainedOrLoss);
-        tvPrevious = findViewById(R.id.previousDateReportInner);
-        tvNext = findViewById(R.id.nextDateInner);
+        ivPrevious = findViewById(R.id.previousDateReportInner);
+        ivNext = findViewById(R.id.nextDateInner);
         calculatingBMI();
 
-        tvNext.setOnClickListener(new View.OnClickListener() {
+        ivNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // strDate uses "MMM dd" with no year, so the parsed date falls in the formatter's
@@ -143,7 +143,7 @@ public class ReportsActivity extends AppCompatActivity {
                 getAllCaloriesFromDb(strDate);
             }
         });
-        tvPrevious.setOnClickListener(new View.OnClickListener() {
+        ivPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Date date = null;
@@ -164,24 +164,24 @@ public class ReportsActivity extends AppCompatActivity {
             }
         });
 
-        iv_EditReport.setOnClickListener(new View.OnClickListener() {
+        ivEditReport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Dialog dialog = new Dialog(ReportsActivity.this);
                 dialog.setContentView(R.layout.mydialogue);
                 TextView tvHeading, tvHeadingSecond;
-                EditText etDietName, etCalories;
+                EditText etWeight, etCalories;
                 Button addDialogue, cancelDialogue;
                 tvHeading = dialog.findViewById(R.id.dialogeHeading);
                 tvHeadingSecond = dialog.findViewById(R.id.tvHeadingSecond);
-                etDietName = dialog.findViewById(R.id.etEnterDietNotFound);
+                etWeight = dialog.findViewById(R.id.etEnterDietNotFound);
                 etCalories = dialog.findViewById(R.id.etCaloriesNotFound);
                 addDialogue = dialog.findViewById(R.id.addDialogue);
                 cancelDialogue = dialog.findViewById(R.id.cancelDialogue);
                 tvHeading.setText("Weight");
                 tvHeadingSecond.setText("Please Add your current Weight");
-                etDietName.setInputType(InputType.TYPE_CLASS_NUMBER);
-                etDietName.setHint("KG");
+                etWeight.setInputType(InputType.TYPE_CLASS_NUMBER);
+                etWeight.setHint("KG");
                 cancelDialogue.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -192,7 +192,7 @@ public class ReportsActivity extends AppCompatActivity {
                 addDialogue.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String weight = etDietName.getText().toString();
+                        String weight = etWeight.getText().toString();
                         if (weight.length() == 0) {
                             Toast.makeText(ReportsActivity.this, "Add some value to continue", Toast.LENGTH_SHORT).show();
                             return;
@@ -496,18 +496,17 @@ public class ReportsActivity extends AppCompatActivity {
                         // after the click handler finishes, this entry overwrites the one that
                         // handler rebuilt.
                         list.remove(position);
-                        caloriesBreakFast = 0;
+                        mealCalories = 0;
                         for (int i = 0; i < dietTakenList.size(); i++) {
                             DietTaken dietTaken = dietTakenList.get(i);
                             // The running total is rounded to two places, HALF_UP, after every
                             // row, so the shown sum is the rounded running total. Example: 155.0 +
-                            // 40.555 becomes 195.56. caloriesBreakFast is reset just before this loop,
-                            // so it sums whichever meal is being loaded, not only breakfast.
-                            caloriesBreakFast += Double.parseDouble(dietTaken.getCalories());
-                            BigDecimal bigDecimal = new BigDecimal(caloriesBreakFast).setScale(2, RoundingMode.HALF_UP);
-                            caloriesBreakFast = bigDecimal.doubleValue();
+                            // 40.555 becomes 195.56. mealCalories is reset just before this loop.
+                            mealCalories += Double.parseDouble(dietTaken.getCalories());
+                            BigDecimal bigDecimal = new BigDecimal(mealCalories).setScale(2, RoundingMode.HALF_UP);
+                            mealCalories = bigDecimal.doubleValue();
                         }
-                        list.add(position, new ModelHorizontal(toShow, caloriesBreakFast + "", R.drawable.ic_rectangle_118, selectedColour, " cal"));
+                        list.add(position, new ModelHorizontal(toShow, mealCalories + "", R.drawable.ic_rectangle_118, selectedColour, " cal"));
                         horizontalAdapter.notifyDataSetChanged();
                         verticalAdapter = new VerticalAdapter(dietTakenList, ReportsActivity.this);
                         binding.recyclerReportVertical.setAdapter(verticalAdapter);

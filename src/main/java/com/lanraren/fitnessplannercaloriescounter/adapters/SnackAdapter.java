@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class SnackAdapter extends RecyclerView.Adapter<SnackAdapter.MyHolder> {
     List<Snack> list;
-    SnackInterface generalClickListener;
+    SnackInterface snackInterface;
     Context context;
 
-    public SnackAdapter(List<Snack> list, Context context, SnackInterface generalClickListener) {
+    public SnackAdapter(List<Snack> list, Context context, SnackInterface snackInterface) {
         this.list = list;
         this.context = context;
-        this.generalClickListener = generalClickListener;
+        this.snackInterface = snackInterface;
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public class SnackAdapter extends RecyclerView.Adapter<SnackAdapter.MyHolder> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                generalClickListener.onClick(diet);
+                snackInterface.onClick(diet);
             }
         });
     }

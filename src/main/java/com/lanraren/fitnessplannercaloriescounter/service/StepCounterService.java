@@ -40,12 +40,12 @@ public class StepCounterService extends Service implements SensorEventListener, 
     public static final String CHANNEL_ID = "DietPlanStepCounterServiceChannel";
     int NOTIFICATION_ID = 3213;
     SensorManager sensorManager;
-    Sensor mStepCounter, mAccelerometer;
+    Sensor mStepDetector, mAccelerometer;
 
     StepDetector simpleStepDetector;
     long steps;
     NotificationManager manager;
-    PendingIntent pendingIntent, snoozePendingIntent;
+    PendingIntent pendingIntent, stopPendingIntent;
     Intent notificationIntent;
     RemoteViews collapsedView, expandedView;
     Notification notification;
@@ -57,8 +57,8 @@ public class StepCounterService extends Service implements SensorEventListener, 
         // Only the sensor chosen at start is unregistered. The step detector is checked first, the
         // same order used when registering.
         if (sensorManager != null) {
-            if (mStepCounter != null) {
-                sensorManager.unregisterListener(this, mStepCounter);
+            if (mStepDetector != null) {
+                sensorManager.unregisterListener(this, mStepDetector);
             } else if (mAccelerometer != null) {
                 sensorManager.unregisterListener(this, mAccelerometer);
             }
@@ -83,11 +83,11 @@ public class StepCounterService extends Service implements SensorEventListener, 
             steps = intent.getLongExtra("freeSteps", 0);
             strDate = intent.getStringExtra("serviceDate");
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-            mStepCounter = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
+            mStepDetector = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
             mAccelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             // Prefer the hardware step detector and fall back to raw accelerometer data.
-            if (mStepCounter != null) {
-                sensorManager.registerListener(this, mStepCounter, SensorManager.SENSOR_DELAY_FASTEST);
+            if (mStepDetector != null) {
+                sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
             } else {
                 sensorManager.registerListener(this, mAccelerometer, SensorManager.SENSOR_DELAY_FASTEST);
             }
@@ -95,7 +95,7 @@ public class StepCounterService extends Service implements SensorEventListener, 
             // The channel must exist before the notification is built and posted on Android O and
             // later.
             createNotificationChannel();
-            snoozePendingIntent = getIntent();
+            stopPendingIntent = getStopPendingIntent();
             getTaskBuilder();
 
             notification = buildNotification().build();
@@ -221,14 +221,14 @@ public class StepCounterService extends Service implements SensorEventListener, 
      * The "stop" action restarts this service with from="notification", which routes to
      * comingFromNotification.
      */
-    PendingIntent getIntent() {
-        Intent snoozeIntent = new Intent(this, StepCounterService.class);
-        snoozeIntent.setAction("stop");
-        snoozeIntent.putExtra("from", "notification");
-        snoozePendingIntent =
-                PendingIntent.getService(this, 3, snoozeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent getStopPendingIntent() {
+        Intent stopIntent = new Intent(this, StepCounterService.class);
+        stopIntent.setAction("stop");
+        stopIntent.putExtra("from", "notification");
+        stopPendingIntent =
+                PendingIntent.getService(this, 3, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        return snoozePendingIntent;
+        return stopPendingIntent;
     }
 
 
@@ -252,7 +252,7 @@ public class StepCounterService extends Service implements SensorEventListener, 
                 .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                 .setCustomContentView(collapsedView)
                 .setCustomBigContentView(expandedView)
-                .addAction(R.drawable.ic_launcher_background, "stop", snoozePendingIntent);
+                .addAction(R.drawable.ic_launcher_background, "stop", stopPendingIntent);
 
 
     }

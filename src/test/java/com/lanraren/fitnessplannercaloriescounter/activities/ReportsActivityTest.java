@@ -86,7 +86,7 @@ public class ReportsActivityTest {
         tapTab(reports, 5);
         assertEquals("1 Glass", ((TextView) row(reports.binding.recyclerReportVertical, 0).findViewById(R.id.item_org_glass)).getText().toString());
 
-        reports.tvPrevious.performClick();
+        reports.ivPrevious.performClick();
         settle();
         assertEquals(dayBefore(), reports.binding.dateReportsInner.getText().toString());
         assertEquals("0 cal", reports.calConsumed.getText().toString());
@@ -117,7 +117,7 @@ public class ReportsActivityTest {
     }
 
     private static Dialog addWeight(ReportsActivity reports, String kg) {
-        reports.iv_EditReport.performClick();
+        reports.ivEditReport.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etEnterDietNotFound)).setText(kg);
         dialog.findViewById(R.id.addDialogue).performClick();
