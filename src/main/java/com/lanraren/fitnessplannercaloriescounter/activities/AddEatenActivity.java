@@ -115,10 +115,10 @@ public class AddEatenActivity extends AppCompatActivity {
                 double sum=0.0;
                 for(int i=0;i<list.size();i++){
 
-                    DietTaken dT = list.get(i);
+                    DietTaken dietTaken = list.get(i);
                     // Calories are stored as text. A value that is not a number throws here and
                     // ends the worker task before the UI is updated.
-                    sum+= Double.parseDouble(dT.getCalories());
+                    sum+= Double.parseDouble(dietTaken.getCalories());
 
                     // The running total is rounded to two places after each item, e.g. 120.456 +
                     // 80.1 = 200.556, which becomes 200.56.
@@ -177,9 +177,9 @@ public class AddEatenActivity extends AppCompatActivity {
      * Quantity 1 is the floor, so minus does nothing there. Calories are scaled per unit, e.g. 300
      * at quantity 3 is 100 each, giving 200 at quantity 2.
      */
-    private void decreaseInQuantityDb(DietTaken d, DaoDietPlan dao) {
-        if(d.quantity!=1){
-            Double calories = ((Double.parseDouble(d.getCalories())/ d.getQuantity())*(d.getQuantity()-1));
+    private void decreaseInQuantityDb(DietTaken dietTaken, DaoDietPlan dao) {
+        if(dietTaken.quantity!=1){
+            Double calories = ((Double.parseDouble(dietTaken.getCalories())/ dietTaken.getQuantity())*(dietTaken.getQuantity()-1));
             Double finalCalories = new BigDecimal(calories).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
 
@@ -187,9 +187,9 @@ public class AddEatenActivity extends AppCompatActivity {
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
-                    dao.updateDietTaken(new DietTaken(d.getTaken(),d.getMealName(), d.getMealTime(),String.valueOf(finalCalories),d.getDate(),d.getQuantity()-1));
+                    dao.updateDietTaken(new DietTaken(dietTaken.getTaken(),dietTaken.getMealName(), dietTaken.getMealTime(),String.valueOf(finalCalories),dietTaken.getDate(),dietTaken.getQuantity()-1));
                     // The reload starts its own executor, so this worker only performs the write.
-                    getDataFromDb(d.mealTime);
+                    getDataFromDb(dietTaken.mealTime);
                     executorService.shutdown();
                 }
             });
@@ -198,12 +198,12 @@ public class AddEatenActivity extends AppCompatActivity {
         }
     }
 
-    private void increaseInQuantityDb(DietTaken d, DaoDietPlan dao) {
+    private void increaseInQuantityDb(DietTaken dietTaken, DaoDietPlan dao) {
 
         // Example: 150 at quantity 2 is 75 each, giving 225 at quantity 3. With quantity 0 the
         // division yields Infinity or NaN, and the BigDecimal constructor throws
         // NumberFormatException.
-        Double calories = ((Double.parseDouble(d.getCalories())/ d.getQuantity())*(d.getQuantity()+1));
+        Double calories = ((Double.parseDouble(dietTaken.getCalories())/ dietTaken.getQuantity())*(dietTaken.getQuantity()+1));
         Double finalCalories = new BigDecimal(calories).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
         ExecutorService executorService;
@@ -211,8 +211,8 @@ public class AddEatenActivity extends AppCompatActivity {
         executorService.execute(new Runnable() {
             @Override
             public void run() {
-                dao.updateDietTaken(new DietTaken(d.getTaken(),d.getMealName(), d.getMealTime(),String.valueOf(finalCalories),d.getDate(),d.getQuantity()+1));
-                getDataFromDb(d.mealTime);
+                dao.updateDietTaken(new DietTaken(dietTaken.getTaken(),dietTaken.getMealName(), dietTaken.getMealTime(),String.valueOf(finalCalories),dietTaken.getDate(),dietTaken.getQuantity()+1));
+                getDataFromDb(dietTaken.mealTime);
                 executorService.shutdown();
             }
         });

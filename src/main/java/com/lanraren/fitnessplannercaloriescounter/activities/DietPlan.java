@@ -72,7 +72,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
     ProgressBar stepsProgressBar;
     ProgressBar caloriesProgressBar;
     ConstraintLayout constraintLayout;
-    ImageView ivReport,ivPlay_Pause;
+    ImageView ivReport,ivPlayPause;
     ImageView optionsView;
     RecyclerView recyclerView;
     TextView tvGlasses,tvLeftCalories,tvBurntCalories,tvCaloriesConsumed,tvSteps,tvTargetSteps,tvCalHard,tvStepsHard,tvCalHardAbove,tvMinus,tvPlus;
@@ -589,7 +589,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
         tvCalHard=binding.calHard;
         tvCalHardAbove =binding.klCalHard2;
 
-        ivPlay_Pause=binding.playPause;
+        ivPlayPause=binding.playPause;
 
     }
 
@@ -921,7 +921,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.quit_dialogue_);
         Button quitBtn=dialog.findViewById(R.id.quitBtn);
-        Button rate_btn=dialog.findViewById(R.id.rateUsBtn);
+        Button rateBtn=dialog.findViewById(R.id.rateUsBtn);
         Button noBtn=dialog.findViewById(R.id.noBtn);
         quitBtn.setOnClickListener(view ->{
             dialog.dismiss();
@@ -934,7 +934,7 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
             dialog.dismiss();
         });
 
-        rate_btn.setOnClickListener(new View.OnClickListener() {
+        rateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rateUsFunction();

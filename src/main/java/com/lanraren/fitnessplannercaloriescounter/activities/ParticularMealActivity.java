@@ -56,7 +56,7 @@ import java.util.concurrent.Executors;
 public class ParticularMealActivity extends AppCompatActivity {
     List<ModelParticularMealDiet> list;
     RecyclerView recyclerView;
-    ParticularDietAdapter pAdapter;
+    ParticularDietAdapter breakfastAdapter;
     SnackAdapter snackAdapter;
     LunchAdapter lunchAdapter;
     /**
@@ -84,16 +84,16 @@ public class ParticularMealActivity extends AppCompatActivity {
         etSearch = findViewById(R.id.etSearchForDiet);
         ivBack = findViewById(R.id.backParticular);
         Intent intent = getIntent();
-        // 99 matches no case in comingFrom, addNewItemInDb, filter or onResume. With it the
+        // 99 matches no case in settingHeading, addNewItemInDb, filter or onResume. With it the
         // heading keeps its layout text and no list is loaded. The values 0 to 4 pick the meal
         // slot: 0 breakfast, 1 and 3 the snack table, 2 and 4 the lunch/dinner table.
         comingFrom = intent.getIntExtra("time", 99);
-        comingFrom(comingFrom);
+        settingHeading(comingFrom);
         clickListeners();
     }
 
-    void comingFrom(int i) {
-        switch (i) {
+    void settingHeading(int mealSlot) {
+        switch (mealSlot) {
             case 0:
                 tvHeading.setText("Breakfast");
                 break;
@@ -113,11 +113,11 @@ public class ParticularMealActivity extends AppCompatActivity {
 
         // Both spans cover the whole word: 8 characters for "Calories" and 4 for "kcal". The
         // joined text only goes to the log and is never set on a view.
-        SpannableString str1 = new SpannableString("Calories");
-        str1.setSpan(new AbsoluteSizeSpan(25), 0, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        SpannableString str2 = new SpannableString("kcal");
-        str2.setSpan(new AbsoluteSizeSpan(25), 0, 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        Log.d("myBoy", "onCreate: " + TextUtils.concat(str1, " ", str2));
+        SpannableString caloriesLabel = new SpannableString("Calories");
+        caloriesLabel.setSpan(new AbsoluteSizeSpan(25), 0, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString kcalLabel = new SpannableString("kcal");
+        kcalLabel.setSpan(new AbsoluteSizeSpan(25), 0, 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        Log.d("myBoy", "onCreate: " + TextUtils.concat(caloriesLabel, " ", kcalLabel));
     }
 
     void clickListeners() {
@@ -134,12 +134,12 @@ public class ParticularMealActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     String name = etName.getText().toString();
-                    String calo = etCalories.getText().toString();
+                    String calories = etCalories.getText().toString();
                     // Calories must be a decimal number such as "173" or "2.5", because every
                     // screen that totals them parses them; "." or "abc" counts as not filled.
                     // A whitespace-only name counts as filled.
-                    if (!name.equals("") && calo.matches("\\d+\\.?\\d*|\\.\\d+")) {
-                        addNewItemInDb(name, calo, dialog);
+                    if (!name.equals("") && calories.matches("\\d+\\.?\\d*|\\.\\d+")) {
+                        addNewItemInDb(name, calories, dialog);
                     } else {
                         Toast.makeText(ParticularMealActivity.this, "Please Enter both fields", Toast.LENGTH_SHORT).show();
                     }
@@ -179,7 +179,7 @@ public class ParticularMealActivity extends AppCompatActivity {
 
     }
 
-    private void addNewItemInDb(String name, String calo, Dialog dialog) {
+    private void addNewItemInDb(String name, String calories, Dialog dialog) {
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
@@ -192,21 +192,21 @@ public class ParticularMealActivity extends AppCompatActivity {
                 switch (comingFrom) {
 
                     case 0:
-                        daoDietPlan.insertInBreakFast(new BreakFast(name, calo));
+                        daoDietPlan.insertInBreakFast(new BreakFast(name, calories));
                         retrievingBreakFastFromDb();
                         break;
 
                     case 1:
 
                     case 3:
-                        daoDietPlan.insertIntoSnacks(new Snack(name, calo));
+                        daoDietPlan.insertIntoSnacks(new Snack(name, calories));
                         retrievingSnacksFromDb();
 
                         break;
 
                     case 2:
                     case 4:
-                        daoDietPlan.insertLunchDinner(new LunchDinner(name, calo));
+                        daoDietPlan.insertLunchDinner(new LunchDinner(name, calories));
                         retrievingLunchFromDb();
 
                         break;
@@ -267,8 +267,8 @@ public class ParticularMealActivity extends AppCompatActivity {
                         accept.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ExecutorService executorService1 = Executors.newSingleThreadExecutor();
-                                executorService1.execute(new Runnable() {
+                                ExecutorService insertExecutor = Executors.newSingleThreadExecutor();
+                                insertExecutor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         // The last DietTaken argument is always 1 on this path.
@@ -283,10 +283,10 @@ public class ParticularMealActivity extends AppCompatActivity {
                                         Log.d("calories", "run: " + caloriesConsumed);
                                         Log.d("calories", "run: " + stepsList.size());
                                         if (caloriesConsumed != null) {
-                                            double caloC = Double.parseDouble(caloriesConsumed);
-                                            double caloA = Double.parseDouble(snack.getCalories());
+                                            double caloriesOfDay = Double.parseDouble(caloriesConsumed);
+                                            double caloriesOfSnack = Double.parseDouble(snack.getCalories());
                                         }
-                                        executorService1.shutdown();
+                                        insertExecutor.shutdown();
                                     }
                                 });
 
@@ -315,9 +315,9 @@ public class ParticularMealActivity extends AppCompatActivity {
                         // this name, meal time and date, the confirm dialog opens. Otherwise a
                         // second dialog asks about quantity, and its accept only closes the dialog
                         // and the screen without writing a row.
-                        ExecutorService executorService1 = Executors.newSingleThreadExecutor();
+                        ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
                         String finalMealTime1 = mealTime;
-                        executorService1.execute(new Runnable() {
+                        checkExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(snack.getMealName(), finalMealTime1, date);
@@ -333,11 +333,11 @@ public class ParticularMealActivity extends AppCompatActivity {
                                             dialog.show();
                                         } else {
                                             //Give a dialogue again that its already been added do you wanna increase quantity
-                                            Dialog dialog1 = new Dialog(ParticularMealActivity.this);
-                                            dialog1.setContentView(R.layout.dialogue_wanna_save);
-                                            TextView tvQuestion = dialog1.findViewById(R.id.tvQuestion);
-                                            Button accept = dialog1.findViewById(R.id.yesDialogue_ate);
-                                            Button decline = dialog1.findViewById(R.id.cancelDialogue_ate);
+                                            Dialog quantityDialog = new Dialog(ParticularMealActivity.this);
+                                            quantityDialog.setContentView(R.layout.dialogue_wanna_save);
+                                            TextView tvQuestion = quantityDialog.findViewById(R.id.tvQuestion);
+                                            Button accept = quantityDialog.findViewById(R.id.yesDialogue_ate);
+                                            Button decline = quantityDialog.findViewById(R.id.cancelDialogue_ate);
                                             // This question dialog reuses the confirm layout with
                                             // its text replaced. No transparent background is set,
                                             // unlike the first dialog.
@@ -345,22 +345,22 @@ public class ParticularMealActivity extends AppCompatActivity {
                                             accept.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    quantityDialog.dismiss();
                                                     finish();
                                                 }
                                             });
                                             decline.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    quantityDialog.dismiss();
                                                 }
                                             });
-                                            dialog1.show();
+                                            quantityDialog.show();
 
                                         }
                                     }
                                 });
-                                executorService1.shutdown();
+                                checkExecutor.shutdown();
 
                             }
                         });
@@ -414,12 +414,12 @@ public class ParticularMealActivity extends AppCompatActivity {
                         accept.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ExecutorService executorService1 = Executors.newSingleThreadExecutor();
-                                executorService1.execute(new Runnable() {
+                                ExecutorService insertExecutor = Executors.newSingleThreadExecutor();
+                                insertExecutor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         daoDietPlan.insertIntoDietTaken(new DietTaken(lunchDinner.getMealName(), finalMealTime, lunchDinner.getCalories(), date, 1));
-                                        executorService1.shutdown();
+                                        insertExecutor.shutdown();
                                     }
                                 });
 
@@ -441,9 +441,9 @@ public class ParticularMealActivity extends AppCompatActivity {
                             }
                         });
 
-                        ExecutorService executorService1 = Executors.newSingleThreadExecutor();
+                        ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
                         String finalMealTime1 = mealTime;
-                        executorService1.execute(new Runnable() {
+                        checkExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 // Lunch and dinner items run the same duplicate check as snacks,
@@ -458,31 +458,31 @@ public class ParticularMealActivity extends AppCompatActivity {
                                             dialog.show();
                                         } else {
                                             //Give a dialogue again that its already been added do you wanna increase quantity
-                                            Dialog dialog1 = new Dialog(ParticularMealActivity.this);
-                                            dialog1.setContentView(R.layout.dialogue_wanna_save);
-                                            TextView tvQuestion = dialog1.findViewById(R.id.tvQuestion);
-                                            Button accept = dialog1.findViewById(R.id.yesDialogue_ate);
-                                            Button decline = dialog1.findViewById(R.id.cancelDialogue_ate);
+                                            Dialog quantityDialog = new Dialog(ParticularMealActivity.this);
+                                            quantityDialog.setContentView(R.layout.dialogue_wanna_save);
+                                            TextView tvQuestion = quantityDialog.findViewById(R.id.tvQuestion);
+                                            Button accept = quantityDialog.findViewById(R.id.yesDialogue_ate);
+                                            Button decline = quantityDialog.findViewById(R.id.cancelDialogue_ate);
                                             tvQuestion.setText("This item already has been added,Do you want to increase the Quantity?");
                                             accept.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    quantityDialog.dismiss();
                                                     finish();
                                                 }
                                             });
                                             decline.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    quantityDialog.dismiss();
                                                 }
                                             });
-                                            dialog1.show();
+                                            quantityDialog.show();
 
                                         }
                                     }
                                 });
-                                executorService1.shutdown();
+                                checkExecutor.shutdown();
 
                             }
                         });
@@ -509,7 +509,7 @@ public class ParticularMealActivity extends AppCompatActivity {
             public void run() {
                 DaoDietPlan daoDietPlan = AppDatabase.getInstance(ParticularMealActivity.this).daoDietPlan();
                 listFromDb = daoDietPlan.getAllBreakFast();
-                pAdapter = new ParticularDietAdapter(listFromDb, ParticularMealActivity.this, new BreakfastInterface() {
+                breakfastAdapter = new ParticularDietAdapter(listFromDb, ParticularMealActivity.this, new BreakfastInterface() {
                     @Override
                     public void onClick(BreakFast breakFast) {
                         Dialog dialog = new Dialog(ParticularMealActivity.this);
@@ -522,14 +522,14 @@ public class ParticularMealActivity extends AppCompatActivity {
                         accept.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ExecutorService executorService1 = Executors.newSingleThreadExecutor();
-                                executorService1.execute(new Runnable() {
+                                ExecutorService insertExecutor = Executors.newSingleThreadExecutor();
+                                insertExecutor.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         // The meal time is fixed, so this key matches the
                                         // duplicate check below.
                                         daoDietPlan.insertIntoDietTaken(new DietTaken(breakFast.getMealName(), "breakfast", breakFast.getCalories(), date, 1));
-                                        executorService1.shutdown();
+                                        insertExecutor.shutdown();
                                     }
                                 });
 
@@ -551,8 +551,8 @@ public class ParticularMealActivity extends AppCompatActivity {
                             }
                         });
 
-                        ExecutorService executorService1 = Executors.newSingleThreadExecutor();
-                        executorService1.execute(new Runnable() {
+                        ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
+                        checkExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 // Breakfast has one slot, so the meal time here is always the
@@ -567,31 +567,31 @@ public class ParticularMealActivity extends AppCompatActivity {
                                             dialog.show();
                                         } else {
                                             //Give a dialogue again that its already been added do you wanna increase quantity
-                                            Dialog dialog1 = new Dialog(ParticularMealActivity.this);
-                                            dialog1.setContentView(R.layout.dialogue_wanna_save);
-                                            TextView tvQuestion = dialog1.findViewById(R.id.tvQuestion);
-                                            Button accept = dialog1.findViewById(R.id.yesDialogue_ate);
-                                            Button decline = dialog1.findViewById(R.id.cancelDialogue_ate);
+                                            Dialog quantityDialog = new Dialog(ParticularMealActivity.this);
+                                            quantityDialog.setContentView(R.layout.dialogue_wanna_save);
+                                            TextView tvQuestion = quantityDialog.findViewById(R.id.tvQuestion);
+                                            Button accept = quantityDialog.findViewById(R.id.yesDialogue_ate);
+                                            Button decline = quantityDialog.findViewById(R.id.cancelDialogue_ate);
                                             tvQuestion.setText("This item already has been added,Do you want to increase the Quantity?");
                                             accept.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    quantityDialog.dismiss();
                                                     finish();
                                                 }
                                             });
                                             decline.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
-                                                    dialog1.dismiss();
+                                                    quantityDialog.dismiss();
                                                 }
                                             });
-                                            dialog1.show();
+                                            quantityDialog.show();
 
                                         }
                                     }
                                 });
-                                executorService1.shutdown();
+                                checkExecutor.shutdown();
 
                             }
                         });
@@ -602,7 +602,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        recyclerView.setAdapter(pAdapter);
+                        recyclerView.setAdapter(breakfastAdapter);
                     }
                 });
                 executorService.shutdown();
@@ -628,7 +628,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                 }
                 // Only the adapter's shown list changes. listFromDb keeps the full result, so
                 // clearing the search text brings every item back.
-                pAdapter.filterList(filteredList);
+                breakfastAdapter.filterList(filteredList);
                 break;
 
             case 2:

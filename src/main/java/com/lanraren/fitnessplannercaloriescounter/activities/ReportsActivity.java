@@ -270,23 +270,23 @@ public class ReportsActivity extends AppCompatActivity {
                                 String weight = data.getWeight();
                                 tvStartingWeight.setText(weight);
                                 tvCurrentWeight.setText(updatedWeight);
-                                int c;
+                                int startingWeight;
                                 // The stored starting weight carries its unit as a suffix.
                                 // Splitting on "k" or "l" keeps the leading number, e.g. "70 kg"
                                 // gives 70 and "154 lbs" gives 154, which is turned into whole
                                 // kilograms (70) at 2.205 lb per kg. Only whole numbers parse here.
                                 if (weight.contains("kg")) {
-                                    String weights[] = weight.split("k");
-                                    c = Integer.parseInt(weights[0].trim());
+                                    String parts[] = weight.split("k");
+                                    startingWeight = Integer.parseInt(parts[0].trim());
                                 } else {
-                                    String weight1[] = weight.split("l");
-                                    c = (int) Math.round(Integer.parseInt(weight1[0].trim()) / 2.205);
+                                    String parts[] = weight.split("l");
+                                    startingWeight = (int) Math.round(Integer.parseInt(parts[0].trim()) / 2.205);
                                 }
-                                int currentW = Integer.parseInt(updatedWeight);
+                                int currentWeight = Integer.parseInt(updatedWeight);
                                 // Example: a starting weight of "70 kg" and a current weight of
                                 // "68" give a change of -2, shown as "-2 kg". A change of 0 goes
                                 // to the else branch.
-                                int change = currentW - c;
+                                int change = currentWeight - startingWeight;
                                 tvChangeInWeight.setText(change + " kg");
                                 if (change > 0) {
                                     tvWeightStatus.setText("Gained weight");
@@ -297,17 +297,17 @@ public class ReportsActivity extends AppCompatActivity {
                                 String weight = data.getWeight();
                                 tvStartingWeight.setText(weight);
                                 tvCurrentWeight.setText(updatedWeight);
-                                int c;
+                                int startingWeight;
                                 if (weight.contains("kg")) {
-                                    String weights[] = weight.split("k");
-                                    c = Integer.parseInt(weights[0].trim());
+                                    String parts[] = weight.split("k");
+                                    startingWeight = Integer.parseInt(parts[0].trim());
                                 } else {
-                                    String weight1[] = weight.split("l");
-                                    c = (int) Math.round(Integer.parseInt(weight1[0].trim()) / 2.205);
+                                    String parts[] = weight.split("l");
+                                    startingWeight = (int) Math.round(Integer.parseInt(parts[0].trim()) / 2.205);
 
                                 }
-                                int currentW = Integer.parseInt(updatedWeight);
-                                int change = currentW - c;
+                                int currentWeight = Integer.parseInt(updatedWeight);
+                                int change = currentWeight - startingWeight;
                                 tvChangeInWeight.setText(change + " kg");
                                 // Only the dialog path (whichCall 1) saves the weight, so the next
                                 // onCreate reads it back as the current weight.
@@ -646,16 +646,16 @@ public class ReportsActivity extends AppCompatActivity {
                     // to int here. A null calorie sum, meaning no diet rows for that date, is
                     // charted as 0. The grouped query must return at least one row, or get(0)
                     // throws.
-                    List<Model> model1 = daoDietPlan.getCaloriesOfDate(steps.get(i).getDate());
+                    List<Model> caloriesOfDate = daoDietPlan.getCaloriesOfDate(steps.get(i).getDate());
 
-                    String calories = model1.get(0).getCalories();
+                    String calories = caloriesOfDate.get(0).getCalories();
                     if (calories == null) {
                         calories = "0";
                     }
                     Log.d("TAG", "calories: " + calories);
-                    int stepsC = Integer.parseInt(steps.get(i).getSteps());
-                    double calB = Integer.parseInt(steps.get(i).getSteps()) * 0.04;
-                    modelDataArrayList.add(new ModelForChart(steps.get(i).getDate(), (int) (calB), Integer.parseInt(calories), stepsC));
+                    int stepCount = Integer.parseInt(steps.get(i).getSteps());
+                    double caloriesBurnt = Integer.parseInt(steps.get(i).getSteps()) * 0.04;
+                    modelDataArrayList.add(new ModelForChart(steps.get(i).getDate(), (int) (caloriesBurnt), Integer.parseInt(calories), stepCount));
                     Log.d("TAG", "steps: " + steps.get(i).getSteps());
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -693,8 +693,8 @@ public class ReportsActivity extends AppCompatActivity {
                         YAxis rightAxis = barChart.getAxisRight();
                         rightAxis.setEnabled(false);
 
-                        final Legend l = barChart.getLegend();
-                        l.setEnabled(false);
+                        final Legend legend = barChart.getLegend();
+                        legend.setEnabled(false);
 
                         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
                         ArrayList<BarEntry> yVals2 = new ArrayList<BarEntry>();
@@ -748,8 +748,8 @@ public class ReportsActivity extends AppCompatActivity {
                         // getColor(int) on Context needs API 23; older devices use a fixed grey
                         // instead.
                         if (Build.VERSION.SDK_INT >= 23) {
-                            l.setTextColor(getColor(R.color.blackText));
-                        } else l.setTextColor(Color.rgb(90, 83, 83));
+                            legend.setTextColor(getColor(R.color.blackText));
+                        } else legend.setTextColor(Color.rgb(90, 83, 83));
                         barChart.invalidate();
 
 

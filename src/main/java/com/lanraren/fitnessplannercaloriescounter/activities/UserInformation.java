@@ -152,15 +152,15 @@ public class UserInformation extends AppCompatActivity {
                             // trim removes the spaces before parsing.
                             if(weight.contains("kg")){
                                 kgRadio.setChecked(true);
-                                String[] split1=weight.split("k");
-                                int weightValue=Integer.parseInt(split1[0].trim());
+                                String[] parts=weight.split("k");
+                                int weightValue=Integer.parseInt(parts[0].trim());
                                 weightNumberPicker.setValue(weightValue);
                                 labelKg.setText("kg");
                             }else{
                                 lbsRadio.setChecked(true);
                                 weightUnit = "lbs";
-                                String[] split1=weight.split("l");
-                                int weightValue=Integer.parseInt(split1[0].trim());
+                                String[] parts=weight.split("l");
+                                int weightValue=Integer.parseInt(parts[0].trim());
                                 weightNumberPicker.setValue(weightValue);
                                 labelKg.setText("lbs");
                             }

@@ -131,8 +131,8 @@ public class AgeActivity extends AppCompatActivity {
                             public void run() {
                                 // The stored age must be a whole-number string from 12 to 130.
                                 // Otherwise parseInt throws, or the index falls outside the list.
-                                int abc = Integer.parseInt(selected);
-                                carouselPicker.setCurrentItem((abc-12));
+                                int age = Integer.parseInt(selected);
+                                carouselPicker.setCurrentItem((age-12));
                             }
                         });
 

@@ -96,14 +96,14 @@ public class GenderClass extends AppCompatActivity {
                 List<UserData> userData = plan.getUserData();
                 // Needs at least one stored row. get(0) throws IndexOutOfBoundsException on an
                 // empty list.
-                UserData userData1 = userData.get(0);
+                UserData user = userData.get(0);
 
                 Handler mainThreadHandler = new Handler(Looper.getMainLooper());
                 mainThreadHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         // Any value other than "male" (case-insensitive) is shown as female.
-                        if (userData1.getGender().equalsIgnoreCase("male")) {
+                        if (user.getGender().equalsIgnoreCase("male")) {
                             clMale.setBackgroundResource(R.drawable.ic_circle);
                             clFemale.setBackgroundResource(0);
                             selected = "male";

@@ -37,7 +37,7 @@ public class HeightActivity extends AppCompatActivity {
 
     Button nextBtn;
     String gender, age, height;
-    ImageView imageView;
+    ImageView ivBack;
 
     NumberPicker npInches, npFeet, npCms;
     String comingFrom = "null";
@@ -148,9 +148,9 @@ public class HeightActivity extends AppCompatActivity {
 
                                 // "5_9" splits into ["5", "9"]. Both parts must be whole numbers,
                                 // or parseInt throws.
-                                String oo[] = heightFromDb.split("_");
-                                String feetOnly = oo[0].trim();
-                                String inchOnly = oo[1].trim();
+                                String parts[] = heightFromDb.split("_");
+                                String feetOnly = parts[0].trim();
+                                String inchOnly = parts[1].trim();
 
                                 npFeet.setValue(Integer.parseInt(feetOnly));
                                 npInches.setValue(Integer.parseInt(inchOnly));
@@ -196,7 +196,7 @@ public class HeightActivity extends AppCompatActivity {
         cmHard = findViewById(R.id.cm_hard);
 
         nextBtn = findViewById(R.id.nextBtnHeight);
-        imageView = findViewById(R.id.backHeight);
+        ivBack = findViewById(R.id.backHeight);
 
         gender = getIntent().getStringExtra("gender");
         age = getIntent().getStringExtra("age");

@@ -150,8 +150,8 @@ public class WeightActivity extends AppCompatActivity {
                         height = WeightActivity.this.height;
                         // Reuses the first row's userId so the update targets that existing row.
                         UserData userToUpdate = new UserData(userData.get(0).userId, gender, age, height, weight, strDate);
-                        long updID = plan.updateUser(userToUpdate);
-                        Log.d("Update", "update: "+updID);
+                        long updatedRows = plan.updateUser(userToUpdate);
+                        Log.d("Update", "update: "+updatedRows);
                     }
                 } else {
                     plan.insert(new UserData(gender, age, height, weight, strDate));
