@@ -122,8 +122,7 @@ public class AddEatenActivity extends AppCompatActivity {
 
                     // The running total is rounded to two places after each item, e.g. 120.456 +
                     // 80.1 = 200.556, which becomes 200.56.
-                    BigDecimal bigDecimal = new BigDecimal(sum).setScale(2, RoundingMode.HALF_UP);
-                    sum= bigDecimal.doubleValue();
+                    sum= new BigDecimal(sum).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
                 }
                 final double total=sum;
@@ -137,8 +136,7 @@ public class AddEatenActivity extends AppCompatActivity {
                         allCalories=total;
 
                         // The cast truncates, so 200.56 is shown as 200.
-                        int iCalories = (int)allCalories;
-                        tvFab.setText(String.valueOf(iCalories));
+                        tvFab.setText(String.valueOf((int) allCalories));
 
                         // The fab is hidden again when there are no entries.
                         if(list.size()==0) {
@@ -206,8 +204,7 @@ public class AddEatenActivity extends AppCompatActivity {
         Double calories = ((Double.parseDouble(dietTaken.getCalories())/ dietTaken.getQuantity())*(dietTaken.getQuantity()+1));
         Double finalCalories = new BigDecimal(calories).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
-        ExecutorService executorService;
-        executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
             public void run() {

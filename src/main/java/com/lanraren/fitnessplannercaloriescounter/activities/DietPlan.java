@@ -266,14 +266,12 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                 tvLeftCalories.setText("Left:"+targetCalories+" ");
                 tvTargetSteps.setText("Left:"+targetedSteps+" ");
                 progressOfCalories=caloriesBurnt/targetCalories;
-                double finProgress=(progressOfCalories*100);
-                caloriesProgressBar.setProgress((int) finProgress);
+                caloriesProgressBar.setProgress((int) (progressOfCalories*100));
 
                 tvBurntCalories.setText(""+caloriesBurnt);
                 tvSteps.setText(""+steps);
                 progressOfSteps=steps/(double)targetedSteps;
-                double finProgress2=progressOfSteps*100;
-                stepsProgressBar.setProgress((int)finProgress2);
+                stepsProgressBar.setProgress((int) (progressOfSteps*100));
                 changingProgressEtc();
                     }
 
@@ -308,13 +306,11 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
                     tvLeftCalories.setText("Left:"+targetCalories+" ");
                     tvTargetSteps.setText("Left:"+targetedSteps+" ");
                     progressOfCalories=caloriesBurnt/targetCalories;
-                    double finProgress=(progressOfCalories*100);
-                    caloriesProgressBar.setProgress((int) finProgress);
+                    caloriesProgressBar.setProgress((int) (progressOfCalories*100));
 
                     tvBurntCalories.setText(""+caloriesBurnt);
                     progressOfSteps=steps/(double)targetedSteps;
-                    double finProgress2=progressOfSteps*100;
-                    stepsProgressBar.setProgress((int)finProgress2);
+                    stepsProgressBar.setProgress((int) (progressOfSteps*100));
                     executor.shutdown();
                 }
             });
@@ -715,16 +711,14 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
         // (or NaN with 0 steps). The int cast turns those into Integer.MAX_VALUE and 0, and the
         // bar clamps the value to its range.
         progressOfSteps=steps/(double)targetedSteps;
-        double finProgress=progressOfSteps*100;
-        stepsProgressBar.setProgress((int)finProgress);
+        stepsProgressBar.setProgress((int) (progressOfSteps*100));
 
 
         tvBurntCalories.setText(""+caloriesBurnt);
         // With a 0 calorie target this gives Infinity or NaN, and the cast then gives the bar its
         // maximum or 0.
         progressOfCalories=caloriesBurnt/targetCalories;
-        double progress=progressOfCalories*100;
-        caloriesProgressBar.setProgress((int)progress);
+        caloriesProgressBar.setProgress((int) (progressOfCalories*100));
 
         double leftCalories=targetCalories-caloriesBurnt;
 

@@ -316,11 +316,10 @@ public class ParticularMealActivity extends AppCompatActivity {
                         // second dialog asks about quantity, and its accept only closes the dialog
                         // and the screen without writing a row.
                         ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
-                        String finalMealTime1 = mealTime;
                         checkExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
-                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(snack.getMealName(), finalMealTime1, date);
+                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(snack.getMealName(), finalMealTime, date);
                                 Log.d("size", "size: " + listIfPresent.size());
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 // The post is made after listIfPresent is assigned, so the main
@@ -442,13 +441,12 @@ public class ParticularMealActivity extends AppCompatActivity {
                         });
 
                         ExecutorService checkExecutor = Executors.newSingleThreadExecutor();
-                        String finalMealTime1 = mealTime;
                         checkExecutor.execute(new Runnable() {
                             @Override
                             public void run() {
                                 // Lunch and dinner items run the same duplicate check as snacks,
                                 // keyed on name, meal time and the day string.
-                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(lunchDinner.getMealName(), finalMealTime1, date);
+                                List<DietTaken> listIfPresent = daoDietPlan.checkIfPresent(lunchDinner.getMealName(), finalMealTime, date);
                                 Log.d("size", "size: " + listIfPresent.size());
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 handler.post(new Runnable() {

@@ -448,8 +448,7 @@ public class ReportsActivity extends AppCompatActivity {
                         for (int i = 0; i < list.size(); i++) {
                             DietTaken dietTaken = list.get(i);
                             allCalories += Double.parseDouble(dietTaken.getCalories());
-                            BigDecimal bigDecimal = new BigDecimal(allCalories).setScale(2, RoundingMode.HALF_UP);
-                            allCalories = bigDecimal.doubleValue();
+                            allCalories = new BigDecimal(allCalories).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
                         }
                         double kCals = 0;
@@ -503,8 +502,7 @@ public class ReportsActivity extends AppCompatActivity {
                             // row, so the shown sum is the rounded running total. Example: 155.0 +
                             // 40.555 becomes 195.56. mealCalories is reset just before this loop.
                             mealCalories += Double.parseDouble(dietTaken.getCalories());
-                            BigDecimal bigDecimal = new BigDecimal(mealCalories).setScale(2, RoundingMode.HALF_UP);
-                            mealCalories = bigDecimal.doubleValue();
+                            mealCalories = new BigDecimal(mealCalories).setScale(2, RoundingMode.HALF_UP).doubleValue();
                         }
                         list.add(position, new ModelHorizontal(toShow, mealCalories + "", R.drawable.ic_rectangle_118, selectedColour, " cal"));
                         horizontalAdapter.notifyDataSetChanged();
@@ -557,8 +555,7 @@ public class ReportsActivity extends AppCompatActivity {
                             String[] splitString = weight.split("l");
                             int pounds = Integer.parseInt(splitString[0].trim());
                             weightInKgs = pounds / 2.205;
-                            BigDecimal bigDecimal = new BigDecimal(weightInKgs).setScale(2, RoundingMode.HALF_UP);
-                            weightInKgs = bigDecimal.doubleValue();
+                            weightInKgs = new BigDecimal(weightInKgs).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
                         } else {
                             String[] splitString = weight.split("k");
@@ -570,8 +567,7 @@ public class ReportsActivity extends AppCompatActivity {
                         // metre. Example: 70 kg at 175 cm gives 22.86.
                         bmi = weightInKgs / heightInCm / heightInCm * 10000;
                         // Round the BMI to 2 decimal places
-                        BigDecimal bigDecimal = new BigDecimal(bmi).setScale(2, RoundingMode.HALF_UP);
-                        bmi = bigDecimal.doubleValue();
+                        bmi = new BigDecimal(bmi).setScale(2, RoundingMode.HALF_UP).doubleValue();
 
                         Log.d("MYBMI", "run: "+bmi);
                         ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);

@@ -40,8 +40,7 @@ public class SplashActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         tvPolicy = findViewById(R.id.privacyPolicy);
         progressBar.setProgress(80);
-        ExecutorService executorService;
-        executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new Runnable() {
             @Override
             public void run() {

@@ -95,8 +95,7 @@ public class UserInformation extends AppCompatActivity {
         carouselPicker.setAdapter(textAdapter);
         if (comingFrom != null) {
             saveBtn.setText("Update");
-            ExecutorService executorService;
-            executorService = Executors.newSingleThreadExecutor();
+            ExecutorService executorService = Executors.newSingleThreadExecutor();
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -246,8 +245,7 @@ public class UserInformation extends AppCompatActivity {
                     weight = weightNumberPicker.getValue() + " lbs ";
                 }
                 age = "" + ageNumberPicker.getValue();
-                ExecutorService executorService;
-                executorService = Executors.newSingleThreadExecutor();
+                ExecutorService executorService = Executors.newSingleThreadExecutor();
                 // A new executor is created on every click and shut down once its task has posted
                 // the navigation.
                 executorService.execute(new Runnable() {

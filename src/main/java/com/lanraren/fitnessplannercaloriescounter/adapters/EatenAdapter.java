@@ -25,6 +25,7 @@ import com.lanraren.fitnessplannercaloriescounter.database.DaoDietPlan;
 import com.lanraren.fitnessplannercaloriescounter.database.DietTaken;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -305,9 +306,7 @@ public class EatenAdapter extends RecyclerView.Adapter<EatenAdapter.MyHolder> {
                     // The running sum is rounded half up to 2 decimals after each item, e.g. 120.5
                     // + 33.333 = 153.833 is kept as 153.83. new BigDecimal(double) takes the exact
                     // binary value, so a sum such as 2.675 rounds down to 2.67.
-                    BigDecimal bd = new BigDecimal(allCalories);
-                    bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
-                    allCalories = bd.doubleValue();
+                    allCalories = new BigDecimal(allCalories).setScale(2, RoundingMode.HALF_UP).doubleValue();
                 }
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override

@@ -238,9 +238,8 @@ public class StepCounterService extends Service implements SensorEventListener, 
         // The estimate is 0.04 cal per step, rounded half-up to two places. For example, 1234
         // steps give 49.36 cal.
         double calories = steps * 0.04;
-        BigDecimal bd = new BigDecimal(calories).setScale(2, RoundingMode.HALF_UP);
-        double newinp1 = bd.doubleValue();
-        expandedView.setTextViewText(R.id.service_calories_orgE, newinp1 + " cal");
+        double roundedCalories = new BigDecimal(calories).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        expandedView.setTextViewText(R.id.service_calories_orgE, roundedCalories + " cal");
         // Returns a fresh builder with the current remote views. The caller must build it and post
         // it under NOTIFICATION_ID.
         return new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID)

@@ -147,7 +147,6 @@ public class WeightActivity extends AppCompatActivity {
                 if (userData.size() > 0) {
                     if (comingFrom != null || !comingFrom.equals("null")) {
                         //update to db
-                        height = WeightActivity.this.height;
                         // Reuses the first row's userId so the update targets that existing row.
                         UserData userToUpdate = new UserData(userData.get(0).userId, gender, age, height, weight, strDate);
                         long updatedRows = plan.updateUser(userToUpdate);
