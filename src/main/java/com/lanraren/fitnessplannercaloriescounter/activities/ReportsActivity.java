@@ -743,7 +743,7 @@ public class ReportsActivity extends AppCompatActivity {
                         barChart.getLegend().setXEntrySpace(18);
                         // getColor(int) on Context needs API 23; older devices use a fixed grey
                         // instead.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             legend.setTextColor(getColor(R.color.blackText));
                         } else legend.setTextColor(Color.rgb(90, 83, 83));
                         barChart.invalidate();
