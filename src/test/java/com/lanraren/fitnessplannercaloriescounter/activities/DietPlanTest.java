@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs on the plan screen: water, steps, goals, consumed calories, meal slots and quit. */
+/** The plan screen: water, steps, goals, consumed calories, meal slots and quit. */
 @RunWith(RobolectricTestRunner.class)
 public class DietPlanTest {
 

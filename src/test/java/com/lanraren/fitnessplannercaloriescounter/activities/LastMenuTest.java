@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 11: the menu. */
+/** The menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LastMenuTest {
 

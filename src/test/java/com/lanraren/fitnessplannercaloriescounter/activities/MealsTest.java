@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Jobs 7 to 9: the meal slots, the eaten list of a slot and the food list it adds from. */
+/** The meal slots, the eaten list of a slot and the food list it adds from. */
 @RunWith(RobolectricTestRunner.class)
 public class MealsTest {
 

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 10: the reports screen, and the BMI and weight rules it rests on. */
+/** The reports screen, and the BMI and weight rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: the launch screen. */
+/** The launch screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

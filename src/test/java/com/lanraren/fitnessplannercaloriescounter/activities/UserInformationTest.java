@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 12: the profile form. */
+/** The profile form. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInformationTest {
 

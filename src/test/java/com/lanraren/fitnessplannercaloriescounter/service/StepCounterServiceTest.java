@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 13: the foreground step service. */
+/** The foreground step service. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterServiceTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 2: gender, age, height and weight, then the stored user. */
+/** Gender, age, height and weight, then the stored user. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
