@@ -47,7 +47,7 @@ public class AddEatenActivity extends AppCompatActivity {
     TextView tvFab;
     double allCalories=0.0;
 
-    int coming;
+    int mealSlot;
 
 
     @Override
@@ -69,7 +69,7 @@ public class AddEatenActivity extends AppCompatActivity {
         // Slot codes: 0 is breakfast, and 1 to 4 are pre lunch, lunch, post lunch and dinner (see
         // onResume). The default 99 matches none of them, so without the extra the heading and
         // list are never filled.
-        coming = getIntent().getIntExtra("time",99);
+        mealSlot = getIntent().getIntExtra("time",99);
 
 
         addBtn.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class AddEatenActivity extends AppCompatActivity {
                 Intent intent = new Intent(AddEatenActivity.this, ParticularMealActivity.class);
                 // Forwards the same slot code, so ParticularMealActivity opens for the meal shown
                 // here.
-                intent.putExtra("time",coming);
+                intent.putExtra("time",mealSlot);
                 startActivity(intent);
             }
         });
@@ -220,20 +220,20 @@ public class AddEatenActivity extends AppCompatActivity {
         super.onResume();
         // Runs each time the screen returns, so entries added in ParticularMealActivity appear
         // without a manual refresh.
-        if(coming!=0){
-            if(coming==1){
+        if(mealSlot!=0){
+            if(mealSlot==1){
                 tvHeading.setText("Pre Lunch");
                 getDataFromDb("preLunch");
             }
-            else if(coming==2){
+            else if(mealSlot==2){
                 tvHeading.setText("Lunch");
                 getDataFromDb("lunch");
             }
-            else if(coming==3){
+            else if(mealSlot==3){
                 tvHeading.setText("Post Lunch");
                 getDataFromDb("postLunch");
             }
-            else if(coming==4){
+            else if(mealSlot==4){
                 tvHeading.setText("Dinner");
                 getDataFromDb("dinner");
             }

@@ -68,7 +68,7 @@ public class ParticularMealActivity extends AppCompatActivity {
     List<Snack> listFromDbSnack = new ArrayList<>();
     TextView addItem;
     EditText etSearch;
-    int comingFrom;
+    int mealSlot;
     TextView tvHeading;
     ImageView ivBack;
 
@@ -87,8 +87,8 @@ public class ParticularMealActivity extends AppCompatActivity {
         // 99 matches no case in settingHeading, addNewItemInDb, filter or onResume. With it the
         // heading keeps its layout text and no list is loaded. The values 0 to 4 pick the meal
         // slot: 0 breakfast, 1 and 3 the snack table, 2 and 4 the lunch/dinner table.
-        comingFrom = intent.getIntExtra("time", 99);
-        settingHeading(comingFrom);
+        mealSlot = intent.getIntExtra("time", 99);
+        settingHeading(mealSlot);
         clickListeners();
     }
 
@@ -189,7 +189,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                 // lunch/dinner table. The item is shared by both slots of a pair. The retrieving
                 // call after each insert requeries and rebuilds the adapter so the new item is
                 // listed.
-                switch (comingFrom) {
+                switch (mealSlot) {
 
                     case 0:
                         daoDietPlan.insertInBreakFast(new BreakFast(name, calories));
@@ -257,7 +257,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                         String mealTime = "";
                         // Only slots 1 and 3 use the snack table. Any value other than 1 is stored
                         // as postLunch.
-                        if (comingFrom == 1) {
+                        if (mealSlot == 1) {
                             mealTime = "preLunch";
                         } else {
                             mealTime = "postLunch";
@@ -403,7 +403,7 @@ public class ParticularMealActivity extends AppCompatActivity {
                         String mealTime = "";
                         // Only slots 2 and 4 use the lunch/dinner table. Any value other than 2 is
                         // stored as dinner.
-                        if (comingFrom == 2) {
+                        if (mealSlot == 2) {
                             mealTime = "lunch";
                         } else {
                             mealTime = "dinner";
@@ -615,7 +615,7 @@ public class ParticularMealActivity extends AppCompatActivity {
      * item.
      */
     private void filter(String text) {
-        switch (comingFrom) {
+        switch (mealSlot) {
             //breakfast
             case 0:
                 List<BreakFast> filteredList = new ArrayList<BreakFast>();
@@ -666,7 +666,7 @@ public class ParticularMealActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        switch (comingFrom) {
+        switch (mealSlot) {
 
             case 0:
                 retrievingBreakFastFromDb();

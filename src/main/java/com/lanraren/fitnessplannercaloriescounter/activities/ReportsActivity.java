@@ -517,7 +517,7 @@ public class ReportsActivity extends AppCompatActivity {
 
     BarChart barChart;
     ArrayList<BarEntry> barEntriesArrayList;
-    ArrayList<String> lableName;
+    ArrayList<String> labelName;
 
     private void calculatingBMI() {
         ExecutorService executorService = Executors.newSingleThreadExecutor();
