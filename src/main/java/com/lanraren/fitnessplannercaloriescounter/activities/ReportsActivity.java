@@ -270,18 +270,7 @@ public class ReportsActivity extends AppCompatActivity {
                                 String weight = data.getWeight();
                                 tvStartingWeight.setText(weight);
                                 tvCurrentWeight.setText(updatedWeight);
-                                int startingWeight;
-                                // The stored starting weight carries its unit as a suffix.
-                                // Splitting on "k" or "l" keeps the leading number, e.g. "70 kg"
-                                // gives 70 and "154 lbs" gives 154, which is turned into whole
-                                // kilograms (70) at 2.205 lb per kg. Only whole numbers parse here.
-                                if (weight.contains("kg")) {
-                                    String parts[] = weight.split("k");
-                                    startingWeight = Integer.parseInt(parts[0].trim());
-                                } else {
-                                    String parts[] = weight.split("l");
-                                    startingWeight = (int) Math.round(Integer.parseInt(parts[0].trim()) / 2.205);
-                                }
+                                int startingWeight = startingWeightInKg(weight);
                                 int currentWeight = Integer.parseInt(updatedWeight);
                                 // Example: a starting weight of "70 kg" and a current weight of
                                 // "68" give a change of -2, shown as "-2 kg". A change of 0 goes
@@ -297,15 +286,7 @@ public class ReportsActivity extends AppCompatActivity {
                                 String weight = data.getWeight();
                                 tvStartingWeight.setText(weight);
                                 tvCurrentWeight.setText(updatedWeight);
-                                int startingWeight;
-                                if (weight.contains("kg")) {
-                                    String parts[] = weight.split("k");
-                                    startingWeight = Integer.parseInt(parts[0].trim());
-                                } else {
-                                    String parts[] = weight.split("l");
-                                    startingWeight = (int) Math.round(Integer.parseInt(parts[0].trim()) / 2.205);
-
-                                }
+                                int startingWeight = startingWeightInKg(weight);
                                 int currentWeight = Integer.parseInt(updatedWeight);
                                 int change = currentWeight - startingWeight;
                                 tvChangeInWeight.setText(change + " kg");
@@ -328,6 +309,20 @@ public class ReportsActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * The stored starting weight carries its unit as a suffix. Splitting on "k" or "l" keeps the
+     * leading number, e.g. "70 kg" gives 70 and "154 lbs" gives 154, which is turned into whole
+     * kilograms (70) at 2.205 lb per kg. Only whole numbers parse here.
+     */
+    private static int startingWeightInKg(String weight) {
+        if (weight.contains("kg")) {
+            String parts[] = weight.split("k");
+            return Integer.parseInt(parts[0].trim());
+        }
+        String parts[] = weight.split("l");
+        return (int) Math.round(Integer.parseInt(parts[0].trim()) / 2.205);
     }
 
     private void addingNewWeight(String weight) {
