@@ -753,29 +753,13 @@ public class DietPlan extends AppCompatActivity  implements SensorEventListener,
     }
 
     /**
-     * Repeats the sensor registration from stepCounterFunction, under the same permission rule,
+     * Registers the sensor again through stepCounterFunction, under the same permission rule,
      * when the activity comes back from being stopped.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
-        if (mStepDetector != null) {
-
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-
-                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_DENIED) {
-                    requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 0);
-                } else {
-                    sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
-                }
-            } else {
-                sensorManager.registerListener(this, mStepDetector, SensorManager.SENSOR_DELAY_FASTEST);
-            }
-        } else {
-            sensorManager.registerListener(this, mAccelerometer,
-                    SensorManager.SENSOR_DELAY_FASTEST);
-        }
-
+        stepCounterFunction();
     }
 
     /**
